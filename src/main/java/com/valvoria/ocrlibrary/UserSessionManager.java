@@ -1,0 +1,633 @@
+package com.valvoria.ocrlibrary;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+import android.util.Log;
+
+import java.util.HashMap;
+
+/**
+ * Wraps one SharedPreferences file, "passwordPref", that holds login data, booking choices and
+ * cached server responses. All key constants below address entries in that one file.
+ */
+public class UserSessionManager {
+
+    // Shared Preferences
+    SharedPreferences pref;
+    // Editor for Shared preferences
+    SharedPreferences.Editor editor;
+    // Context
+    Context _context;
+    // Shared preferences file name
+    private static final String PREFER_NAME = "passwordPref";
+    /**
+     * This key is declared but no method here reads or writes it.
+     */
+    private static final String APP_VERSION = "app_version";
+
+    private static final String IS_USER_LOGIN = "IsUserLoggedIn";
+    public static final String KEY_apiToken = "apiToken";
+
+    public static final String KEY_ID = "id";
+    /**
+     * The role is stored under the key "name", so any other code that writes "name" to this file
+     * replaces the role.
+     */
+    public static final String KEY_ROLE = "name";
+    public static final String KEY_FIRST_NAME = "first_name";
+    public static final String KEY_LAST_NAME = "last_name";
+    public static final String KEY_EMAIL = "email";
+    public static final String KEY_BOOKED_STARTTIME = "bookedstarttime";
+    public static final String KEY_BOOKED_ENDTIME = "bookedendTime";
+    public static final String KEY_BOOKED_DATE = "bookedDate";
+
+    public static final String KEY_MOBILE = "mobile";
+    public static final String KEY_USER_TYPE = "user_type";
+    public static final String KEY_COMPANY_ID = "company_id";
+    public static final String KEY_COMPANY_NAME = "company_name";
+    public static final String KEY_AVATAR = "avatar";
+    public static final String KEY_TRACK_URL = "track_url";
+    public static final String KEY_COVERIMAGE = "cover";
+    public static final String KEY_ONETIME_CALL_API = "onetimecallapi";
+    public static final String IS_JSON_HISTORY_RESPONSE = "jsone_history_response";
+    public static final String IS_JSON_WORKSPACE_RESPONSE = "jsone_workspace_response";
+
+    public static final String IS_FIRST_TIME_LAUNCH = "IsFirstTimeLaunch";
+    public static final String IS_WORKSPACE_ID = "Isworkspace_id";
+    public static final String IS_PRIORITY = "IsPriority";
+    public static final String IS_ADDITIONDETAIL = "Is_additional_detail";
+    public static final String IS_WORKSPACE_TILE = "IsworkspaceTitle";
+    public static final String IS_WORKSPACE_ADDRESS = "Isworkspace_address";
+    public static final String IS_WORKSPACE_ID_TEMP = "Isworkspace_id_temp";
+    public static final String IS_WORKSPACE_TILE_TEMP = "IsworkspaceTitle_temp";
+    public static final String IS_FLOOR_ID_TEMP = "Isfloor_id_temp";
+    public static final String IS_BAY_ID_TEMP = "Isbay_id_temp";
+    public static final String IS_INVENTORY_ID_TEMP = "IsInv_id_temp";
+    public static final String IS_INVENTORY_TILE_TEMP = "IsinvTitle_temp";
+    public static final String IS_FLOOR_TILE_TEMP = "IsfloorTitle_temp";
+    public static final String IS_BAY_TILE_TEMP = "IsbayTitle_temp";
+
+    public static final String IS_ADDED_VISITOR = "IsAddedVisitor";
+    public static final String IS_TOTAL_VISITOR = "IsVisitorTotal";
+
+    private static final String IS_FIRST_TIME = "is_first_time";
+    public static final String IS_SERVICE_IMAGE = "Is_service_image";
+    public static final String IS_VACCINATION_IMAGE = "Is_vaccination_image";
+    public static final String IS_VACCINATION_VALUE = "Is_vaccination_value";
+
+    /**
+     * DEVICE_TOKEN and KEY_ACCESS_TOKEN both map to "access_token", so they read and write the
+     * same entry.
+     */
+    private static final String DEVICE_TOKEN = "access_token";
+
+    public static final String KEY_ROOM_NAME = "roomeName";
+    public static final String KEY_ROOM_DISC = "room_dis";
+    public static final String KEY_BAYID = "bayid";
+    public static final String KEY_BAYNAME = "bayName";
+    public static final String KEY_BAYSELECTEDATE = "baySelectDate";
+    public static final String KEY_SHOWSELECTDATE = "showSelectDate";
+    public static final String KEY_FOORNAME = "floorname";
+    public static final String KEY_BOOKEDSLOT = "bookedslot";
+    public static final String KEY_MAXCAPATICY = "maxcap";
+    public static final String KEY_BAYIMAGE_URL = "bayURL";
+
+    public static final String KEY_FAV = "favourite";
+    public static final String KEY_PURCHASE = "purcahse";
+    public static final String KEY_LIKED = "like";
+    public static final String KEY_RECENTPLAY = "recentplay";
+    public static final String KEY_GENDER = "gender";
+    public static final String IS_MEETING_AGENDA = "IsMeetingAgenda";
+
+    public static final String CA_BASE_URL = "ca_baseurl";
+    public static final String IS_ADDED_MEETING = "IsAddedMeeting";
+    public static final String IS_NIGHT_MODE = "IsNightMode";
+
+    public static final String IS_SELF_DESK = "Is_self_desk";
+    public static final String IS_OVERRIDE_SUBMIT = "Is_override_submit";
+    public static final String IS_SELF_MEETING = "Is_self_meeting";
+    public static final String IS_SELF_VISITOR_MAN = "Is_self_visitor";
+    public static final String IS_SELF_ASW = "Is_self_asw";
+    public static final String IS_SELF_QUS = "Is_self_qus";
+    public static final String IS_SELF_SUBMIT = "Is_self_submit";
+    public static final String IS_DESK_POLICY = "desk_policy";
+    public static final String IS_MEETING_POLICY = "meeting_policy";
+    public static final String ONE_TIME = "onetime";
+    public static final String KEY_MULTIPLESECTION = "multipleSelection";
+    public static final String KEY_SELECTTYPE = "selectType";
+    public  static  final String KEY_FINALSTRING = "finalString";
+
+    public static final String LANGUANGE = "language";
+    public static final String LANGUANGE_NAME = "language_name";
+    public static final String LASTCHECKEDPOS = "lastCheckedPos";
+    public static final String LASTCHECKEDPOS_SUB = "lastCheckedPos_sub";
+    public static final String PREF_TYPE = "purchaseType";
+    public static final String KEY_ACCESS_TOKEN = "access_token";
+    public static final String PREF_NAME = "welcome";
+    private static UserSessionManager instance;
+    private static Context context;
+    /**
+     * Zero is Context.MODE_PRIVATE, which keeps the file readable only by this app.
+     */
+    int PRIVATE_MODE = 0;
+
+    /**
+     * One editor is created per instance and reused by every setter. Each setter ends with
+     * commit(), so its puts are written together.
+     */
+    public UserSessionManager(Context context) {
+        this._context = context;
+        pref = context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
+        // commit() writes synchronously on the calling thread, so every setter blocks until the
+        // file is written.
+        editor = pref.edit();
+    }
+
+    public void setFirstTimeLaunch(boolean isFirstTime) {
+        editor.putBoolean(IS_FIRST_TIME_LAUNCH, isFirstTime);
+        editor.commit();
+    }
+
+    public void setOneTime(int onetime) {
+        editor.putInt(ONE_TIME, onetime);
+        editor.commit();
+    }
+
+    public int getOneTime() {
+        // Returns 0 until setOneTime has been called.
+        return pref.getInt(ONE_TIME, 0);
+    }
+
+    public void setNightMode(boolean nightMode) {
+        // apply() queues the write and the following commit() writes it again synchronously, so
+        // the value is persisted before this method returns.
+        editor.putBoolean(IS_NIGHT_MODE, nightMode).apply();
+        editor.commit();
+    }
+
+    public boolean getNightMode() {
+        return pref.getBoolean(IS_NIGHT_MODE, false);
+    }
+
+    public boolean getAddMeetingAgenda() {
+        return pref.getBoolean(IS_ADDED_MEETING, false);
+    }
+
+    public String getMeetingAgenda() {
+        // Returns null until setMeetingAgenda has stored an agenda.
+        return pref.getString(IS_MEETING_AGENDA, null);
+    }
+
+    public boolean getAddVisitorDetail() {
+        return pref.getBoolean(IS_ADDED_VISITOR, false);
+    }
+
+    public String getTotalGuest() {
+        return pref.getString(IS_TOTAL_VISITOR, null);
+    }
+
+    public String getCA_BaseURL() {
+        return pref.getString(CA_BASE_URL, null);
+    }
+
+    public boolean isFirstTimeLaunch() {
+        // Defaults to true, so a fresh install counts as a first launch until
+        // setFirstTimeLaunch(false) is called.
+        return pref.getBoolean(IS_FIRST_TIME_LAUNCH, true);
+    }
+
+    /**
+     * Stores the chosen workspace. These are separate keys from the "_temp" ones written by
+     * setworkspaceTemp.
+     */
+    public void setworkspaceDetail(String workspaceid, String workspacetitle, String workspaceaddress) {
+        editor.putString(IS_WORKSPACE_ID, workspaceid);
+        editor.putString(IS_WORKSPACE_TILE, workspacetitle);
+        editor.putString(IS_WORKSPACE_ADDRESS, workspaceaddress);
+        editor.commit();
+    }
+
+    public void setworkspaceTemp(String workspace_home_id_temp, String workspace_home_title_temp) {
+        editor.putString(IS_WORKSPACE_ID_TEMP, workspace_home_id_temp);
+        editor.putString(IS_WORKSPACE_TILE_TEMP, workspace_home_title_temp);
+        editor.commit();
+    }
+
+    public void setServicePriority(String servicespriority) {
+        editor.putString(IS_PRIORITY, servicespriority);
+        editor.commit();
+    }
+
+    public void setAddtionText(String additionaltext) {
+        editor.putString(IS_ADDITIONDETAIL, additionaltext);
+        editor.commit();
+    }
+
+    /**
+     * The image goes in as a single string, so large encoded images make this preference file
+     * larger.
+     */
+    public void setImage(String encodedimage) {
+        editor.putString(IS_SERVICE_IMAGE, encodedimage);
+        editor.commit();
+    }
+
+    /**
+     * The flag and the agenda are committed together, so a reader never sees one updated without
+     * the other.
+     */
+    public void setMeetingAgenda(Boolean isAdded, String agenda) {
+        editor.putBoolean(IS_ADDED_MEETING, isAdded);
+        editor.putString(IS_MEETING_AGENDA, agenda);
+        editor.commit();
+    }
+
+    public void setVisitorDetail(Boolean isAdded, String totalVisitor) {
+        editor.putBoolean(IS_ADDED_VISITOR, isAdded);
+        editor.putString(IS_TOTAL_VISITOR, totalVisitor);
+        editor.commit();
+    }
+
+    public void setFloorTemp(String floorId, String floorname) {
+        editor.putString(IS_FLOOR_ID_TEMP, floorId);
+        editor.putString(IS_FLOOR_TILE_TEMP, floorname);
+        editor.commit();
+    }
+
+    public void setBayTemp(String bayId, String bayName) {
+        editor.putString(IS_BAY_ID_TEMP, bayId);
+        editor.putString(IS_BAY_TILE_TEMP, bayName);
+        editor.commit();
+    }
+
+    public void setInventoryTemp(String inventoryId, String inventoryName) {
+        editor.putString(IS_INVENTORY_ID_TEMP, inventoryId);
+        editor.putString(IS_INVENTORY_TILE_TEMP, inventoryName);
+        editor.commit();
+    }
+
+    /**
+     * Each Boolean is unboxed by putBoolean, so passing null throws a NullPointerException before
+     * anything is committed.
+     */
+    public void setSelf_Asst_Setting(Boolean desk, Boolean meeting, Boolean visitor) {
+        editor.putBoolean(IS_SELF_DESK, desk);
+        editor.putBoolean(IS_SELF_MEETING, meeting);
+        editor.putBoolean(IS_SELF_VISITOR_MAN, visitor);
+        editor.commit();
+    }
+
+    public boolean getSelf_Desk() {
+        return pref.getBoolean(IS_SELF_DESK, false);
+    }
+
+    public boolean getSelfMeeting() {
+        return pref.getBoolean(IS_SELF_MEETING, false);
+    }
+
+    public boolean getSelfVisitor() {
+        return pref.getBoolean(IS_SELF_VISITOR_MAN, false);
+    }
+
+
+    /**
+     * Collects the "_temp" location picks together with the priority, additional text and service
+     * image. A key that was never set maps to null.
+     */
+    public HashMap<String, String> getwhereDetail() {
+        HashMap<String, String> user = new HashMap<String, String>();
+        user.put(IS_WORKSPACE_ID_TEMP, pref.getString(IS_WORKSPACE_ID_TEMP, null));
+        user.put(IS_WORKSPACE_TILE_TEMP, pref.getString(IS_WORKSPACE_TILE_TEMP, null));
+        user.put(IS_FLOOR_ID_TEMP, pref.getString(IS_FLOOR_ID_TEMP, null));
+        user.put(IS_FLOOR_TILE_TEMP, pref.getString(IS_FLOOR_TILE_TEMP, null));
+        user.put(IS_BAY_ID_TEMP, pref.getString(IS_BAY_ID_TEMP, null));
+        user.put(IS_BAY_TILE_TEMP, pref.getString(IS_BAY_TILE_TEMP, null));
+
+        user.put(IS_INVENTORY_ID_TEMP, pref.getString(IS_INVENTORY_ID_TEMP, null));
+        user.put(IS_INVENTORY_TILE_TEMP, pref.getString(IS_INVENTORY_TILE_TEMP, null));
+
+        user.put(IS_PRIORITY, pref.getString(IS_PRIORITY, null));
+        user.put(IS_ADDITIONDETAIL, pref.getString(IS_ADDITIONDETAIL, null));
+        user.put(IS_SERVICE_IMAGE, pref.getString(IS_SERVICE_IMAGE, null));
+        return user;
+    }
+
+    /**
+     * Writes the whole login session in one commit. The parameter order differs from the order of
+     * the puts, so callers must pass arguments by position as declared.
+     */
+    public void setUserLoginSession(String id,
+                                    String role,
+                                    String first_name,
+                                    String last_name,
+                                    String email,
+                                    String access_token,
+                                    String mobile,
+                                    String company_name,
+                                    String company_id,
+                                    String avatar,
+                                    String cA_BaseURL) {
+
+        editor.putString(KEY_ROLE, role);
+        editor.putString(KEY_EMAIL, email);
+        editor.putString(KEY_FIRST_NAME, first_name);
+        editor.putString(KEY_LAST_NAME, last_name);
+        editor.putString(KEY_MOBILE, mobile);
+        // The token is saved under "access_token", the entry that DEVICE_TOKEN also names.
+        editor.putString(KEY_ACCESS_TOKEN, access_token);
+        editor.putString(KEY_ID, id);
+        editor.putString(KEY_COMPANY_ID, company_id);
+        editor.putString(KEY_COMPANY_NAME, company_name);
+        editor.putString(KEY_AVATAR, avatar);
+        editor.putString(CA_BASE_URL, cA_BaseURL);
+        // commit changes
+        editor.commit();
+    }
+
+    /**
+     * Only name, mobile and avatar are replaced. The id, token, email and company entries keep
+     * their login values.
+     */
+    public void setUpdateProfile(String first_name,
+                                 String last_name,
+                                 String mobile,
+                                 String avatar) {
+
+        editor.putString(KEY_FIRST_NAME, first_name);
+        editor.putString(KEY_LAST_NAME, last_name);
+        editor.putString(KEY_MOBILE, mobile);
+        editor.putString(KEY_AVATAR, avatar);
+        editor.commit();
+    }
+
+    /**
+     * selectType and multipleSelection are unboxed, so null values throw before the commit.
+     */
+    public void setDeskBookingDetail(String finalstring, Boolean selectType, String showDate, String selectedDate, Boolean multipleSelection) {
+        editor.putString(KEY_FINALSTRING, finalstring);
+        editor.putBoolean(KEY_SELECTTYPE, selectType);
+        editor.putString(KEY_SHOWSELECTDATE, showDate);
+        editor.putString(KEY_BAYSELECTEDATE, selectedDate);
+        editor.putBoolean(KEY_MULTIPLESECTION, multipleSelection);
+        editor.commit();
+    }
+
+    public void setMeetingBookingDetail(String roomname, String floorname, String roomDisc, String bayId, String bayName, String maxCap, String bayUrl, String bookedSlot) {
+        editor.putString(KEY_ROOM_NAME, roomname);
+        editor.putString(KEY_FOORNAME, floorname);
+        editor.putString(KEY_ROOM_DISC, roomDisc);
+        editor.putString(KEY_BAYID, bayId);
+        editor.putString(KEY_BAYNAME, bayName);
+        editor.putString(KEY_MAXCAPATICY, maxCap);
+        editor.putString(KEY_BAYIMAGE_URL, bayUrl);
+        editor.putString(KEY_BOOKEDSLOT, bookedSlot);
+        editor.commit();
+    }
+
+    public void setMeetingBookingDateTIme(String starttime,String endtime,String date){
+        editor.putString(KEY_BOOKED_STARTTIME, starttime);
+        editor.putString(KEY_BOOKED_ENDTIME, endtime);
+        editor.putString(KEY_BOOKED_DATE, date);
+        editor.commit();
+    }
+
+    /**
+     * Combines the room and bay fields from setMeetingBookingDetail with the times from
+     * setMeetingBookingDateTIme. Keys that were never written map to null.
+     */
+    public HashMap<String, String> getMeetingBooking() {
+        HashMap<String, String> user = new HashMap<String, String>();
+        user.put(KEY_ROOM_NAME, pref.getString(KEY_ROOM_NAME, null));
+        user.put(KEY_FOORNAME, pref.getString(KEY_FOORNAME, null));
+        user.put(KEY_ROOM_DISC,pref.getString(KEY_ROOM_DISC, null));
+        user.put(KEY_BAYID,pref.getString(KEY_BAYID, null));
+        user.put(KEY_BAYNAME,pref.getString(KEY_BAYNAME, null));
+        user.put(KEY_MAXCAPATICY,pref.getString(KEY_MAXCAPATICY, null));
+        user.put(KEY_BAYIMAGE_URL,pref.getString(KEY_BAYIMAGE_URL, null));
+        user.put(KEY_BOOKEDSLOT,pref.getString(KEY_BOOKEDSLOT, null));
+        user.put(KEY_BOOKED_STARTTIME,pref.getString(KEY_BOOKED_STARTTIME, null));
+        user.put(KEY_BOOKED_ENDTIME,pref.getString(KEY_BOOKED_ENDTIME, null));
+        user.put(KEY_BOOKED_DATE,pref.getString(KEY_BOOKED_DATE, null));
+        return user;
+    }
+
+    public HashMap<String, String> getDeskBooking() {
+        HashMap<String, String> user = new HashMap<String, String>();
+        user.put(KEY_FINALSTRING, pref.getString(KEY_FINALSTRING, null));
+        user.put(KEY_SHOWSELECTDATE, pref.getString(KEY_SHOWSELECTDATE, null));
+        user.put(KEY_BAYSELECTEDATE, pref.getString(KEY_BAYSELECTEDATE, null));
+        return user;
+    }
+
+    /**
+     * selectType defaults to true and multipleSelection to false when they have never been stored.
+     */
+    public HashMap<String, Boolean> getDeskBookingBoolen() {
+        HashMap<String, Boolean> user = new HashMap<String, Boolean>();
+        user.put(KEY_SELECTTYPE, pref.getBoolean(KEY_SELECTTYPE, true));
+        user.put(KEY_MULTIPLESECTION, pref.getBoolean(KEY_MULTIPLESECTION, false));
+        return user;
+    }
+
+    public void setVaccinationDetail(String vaccinationimage) {
+        editor.putString(IS_VACCINATION_IMAGE, vaccinationimage);
+        editor.commit();
+    }
+
+    public void setUserLogin(boolean userLogin) {
+        editor.putBoolean(IS_USER_LOGIN, userLogin);
+        editor.commit();
+    }
+
+    public void setBookingHisotry(String userdata) {
+        editor.putString(IS_JSON_HISTORY_RESPONSE, userdata);
+        editor.commit();
+    }
+
+    public String getBookHisotry() {
+        // When nothing is cached this returns the text "null", not a null reference, so callers
+        // must compare against that string.
+        return pref.getString(IS_JSON_HISTORY_RESPONSE, "null");
+    }
+
+    public void setWorkspace(String workspaceList){
+        editor.putString(IS_JSON_WORKSPACE_RESPONSE, workspaceList);
+        editor.commit();
+    }
+
+    public String getWorkspace(){
+        // Returns the text "null" when no workspace list is cached.
+        return pref.getString(IS_JSON_WORKSPACE_RESPONSE, "null");
+    }
+
+    public void setSelfAssQus(String allqustion) {
+        editor.putString(IS_SELF_QUS, allqustion);
+        editor.commit();
+    }
+
+    public String getSelfAssQus() {
+        // Returns the text "null" when nothing is stored, while getSelfAssAns returns a real null.
+        return pref.getString(IS_SELF_QUS, "null");
+    }
+
+    public void setSelfAssAns(String allAnswers) {
+        editor.putString(IS_SELF_ASW, allAnswers);
+        editor.commit();
+    }
+
+    public String getSelfAssAns() {
+        return pref.getString(IS_SELF_ASW, null);
+    }
+
+    public void setSelfAssSubmit(boolean value) {
+        editor.putBoolean(IS_SELF_SUBMIT, value);
+        editor.commit();
+    }
+
+    public boolean getSelfAssSubmit() {
+        return pref.getBoolean(IS_SELF_SUBMIT, false);
+    }
+
+
+    public void setDeskPolicy(String desk_policy) {
+        editor.putString(IS_DESK_POLICY, desk_policy);
+        editor.commit();
+    }
+
+    public String getDeskPolicy() {
+        return pref.getString(IS_DESK_POLICY, "null");
+    }
+
+    public void setOverRideSubmit(String overRide_submit){
+        editor.putString(IS_OVERRIDE_SUBMIT,overRide_submit);
+        editor.commit();
+    }
+
+    public String getOverRideSubmit(){
+        // Returns the text "FALSE" when nothing is stored. The value is kept as a String, not a
+        // boolean.
+        return pref.getString(IS_OVERRIDE_SUBMIT,"FALSE");
+    }
+
+    public void setMeetingPolicy(String meeting_policy) {
+        editor.putString(IS_MEETING_POLICY, meeting_policy);
+        editor.commit();
+    }
+
+    public void setServiceCategory(int checkedPosition) {
+        editor.putInt(LASTCHECKEDPOS, checkedPosition);
+        editor.commit();
+    }
+
+    public int getServiceCategory() {
+        // -1 means no position has been checked yet.
+        return pref.getInt(LASTCHECKEDPOS, -1);
+    }
+
+    public void setSubServiceCategory(int checkedPosition) {
+        editor.putInt(LASTCHECKEDPOS_SUB, checkedPosition);
+        editor.commit();
+    }
+
+    public int getSubServiceCategory() {
+        // -1 means no sub-category position has been checked yet.
+        return pref.getInt(LASTCHECKEDPOS_SUB, -1);
+    }
+
+    public String getMeetingPolicy() {
+        return pref.getString(IS_MEETING_POLICY, "null");
+    }
+
+    public void setFirstTime(boolean value) {
+        editor.putBoolean(IS_FIRST_TIME, value);
+        // commit changes
+        editor.commit();
+    }
+
+
+    /**
+     * Returns the text "0" when no user id has been stored. The log line prints the key name, not
+     * the id.
+     */
+    public String getUserId() {
+        Log.i("getUserId", "SESSION_VAR : " + KEY_ID);
+        return pref.getString(KEY_ID, "0");
+    }
+
+    public HashMap<String, String> getworkspaceList() {
+        HashMap<String, String> user = new HashMap<String, String>();
+        user.put(IS_WORKSPACE_ID, pref.getString(IS_WORKSPACE_ID, null));
+        user.put(IS_WORKSPACE_TILE, pref.getString(IS_WORKSPACE_TILE, null));
+        user.put(IS_WORKSPACE_ADDRESS, pref.getString(IS_WORKSPACE_ADDRESS, null));
+        return user;
+    }
+
+
+
+    // Get stored session data
+    public HashMap<String, String> getUserDetails() {
+        // A map keyed by the KEY_ constants. Entries never written hold null.
+        HashMap<String, String> userData = new HashMap<String, String>();
+        userData.put(KEY_ROLE, pref.getString(KEY_ROLE, null));
+        userData.put(KEY_FIRST_NAME, pref.getString(KEY_FIRST_NAME, null));
+        userData.put(KEY_LAST_NAME, pref.getString(KEY_LAST_NAME, null));
+        userData.put(KEY_COMPANY_NAME, pref.getString(KEY_COMPANY_NAME, null));
+        userData.put(KEY_ACCESS_TOKEN, pref.getString(KEY_ACCESS_TOKEN, null));
+        userData.put(KEY_MOBILE, pref.getString(KEY_MOBILE, null));
+        userData.put(KEY_EMAIL, pref.getString(KEY_EMAIL, null));
+        userData.put(KEY_COMPANY_ID, pref.getString(KEY_COMPANY_ID, null));
+        userData.put(KEY_AVATAR, pref.getString(KEY_AVATAR, null));
+        userData.put(KEY_ID, pref.getString(KEY_ID, null));
+
+        return userData;
+    }
+
+    /**
+     * Function to show settings alert dialog On pressing Settings button will
+     * launch Settings Options
+     */
+    public static void showSettingsAlert() {
+        // Builds the dialog with the static context field, not an instance's _context.
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+
+        // Setting Dialog Title
+        builder.setTitle("UserData Settings");
+
+        // Setting Dialog Message
+        builder.setMessage("UserData access is not enabled. Please visit to settings menu and Enable the data?");
+
+        // On pressing Settings button
+        builder.setPositiveButton("Settings", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                Intent intent = new Intent(Settings.ACTION_SETTINGS);
+                context.startActivity(intent);
+            }
+        });
+
+        // on pressing cancel button
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.cancel();
+                // Cancel closes the dialog and then ends the whole process.
+                System.exit(0);
+            }
+        });
+
+        // Showing Alert Message
+        Log.i("showSettingsAlert", "calling for showSettingsAlert before try catch");
+        // Exceptions thrown while showing the dialog, such as those from a context that cannot
+        // show windows, are printed and ignored.
+        try {
+            builder.show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+
+}
