@@ -1234,16 +1234,16 @@ public class MeetingSelectDate extends BaseActivity implements View.OnClickListe
                 // example, a booking from "2024-03-05 10:00 AM" to "11:00 AM" becomes the same
                 // hours on the tapped date, so the overlap test below compares only times of day.
                 for (int i = 0; i < SelectedDaysbook.size(); i++) {
-                    Date date = null;
+                    Date selectedDay = null;
                     Date startTime = null;
                     Date endTime = null;
                     String Startdate, StartTimeStr, EndTimeStr = "";
                     SimpleDateFormat sdf3 = new SimpleDateFormat("yyyy-MM-dd hh:mm aa");
                     try {
-                        date = sdf.parse(showSelectDate);
+                        selectedDay = sdf.parse(showSelectDate);
                         startTime = sdf2.parse(SelectedDaysbook.get(i).getStartDatetime());
                         endTime = sdf2.parse(SelectedDaysbook.get(i).getEndDatetime());
-                        Startdate = sdfdate.format(date);
+                        Startdate = sdfdate.format(selectedDay);
                         StartTimeStr = sdfTime.format(startTime);
                         EndTimeStr = sdfTime.format(endTime);
                         Date startDateTime = sdf3.parse(Startdate + " " + StartTimeStr);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrovel.enterprise.Model.Upcoming.CheckinItem;
 import com.zenrovel.enterprise.R;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -69,7 +69,7 @@ public class CheckLogAdaptor extends RecyclerView.Adapter {
             DateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
             // Without this the trailing 'Z' is only a literal and the time would be read in the
             // device zone, shifting the shown hour.
-            f.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+            f.setTimeZone(TimeZone.getTimeZone("UTC"));
 
             // Formats in the device's default zone, so 14:05 UTC shows as "07:35 PM" on a device
             // at UTC+05:30.

@@ -20,8 +20,8 @@ import com.zenrovel.enterprise.Model.dateModel;
 import com.zenrovel.enterprise.R;
 import com.zenrovel.enterprise.interfaces.OnItemClickListener;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

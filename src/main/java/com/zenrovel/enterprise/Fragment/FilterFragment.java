@@ -314,8 +314,7 @@ public class FilterFragment extends com.google.android.material.bottomsheet.Bott
     }
 
     /**
-     * Matches getEmployee_name, while the user's own entry is built with setName; if those are
-     * different fields, picking oneself gives "" instead of Userid.
+     * Matches getEmployee_name, which also holds the name of the user's own entry (setName).
      */
     public String getEmpID(String name) {
         String id = "";

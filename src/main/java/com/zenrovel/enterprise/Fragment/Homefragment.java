@@ -148,6 +148,8 @@ public class Homefragment extends BaseFragment implements View.OnClickListener, 
     ViewPager2 ListWorkSpace;
     @BindView(R.id.ListofShedule)
     RecyclerView ListWorkShedule;
+    @BindView(R.id.ListofService)
+    RecyclerView RecyService;
     @BindView(R.id.DeskBookingCardview)
     CardView DeskBookingCardview;
     @BindView(R.id.MeetingBookingCardview)

@@ -1,4 +1,4 @@
-package com.valvoria.ocrlibrary;
+package com.zenrovel.enterprise.Utility;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 import android.util.Log;
+
+import com.zenrovel.enterprise.Activity.LoginActivity;
 
 import java.util.HashMap;
 
@@ -128,6 +130,76 @@ public class UserSessionManager {
     public static final String PREF_TYPE = "purchaseType";
     public static final String KEY_ACCESS_TOKEN = "access_token";
     public static final String PREF_NAME = "welcome";
+
+    public static final String KEY_BOOKED_DURATION = "bookedMeetingDurationTime";
+    public static final String KEY_SHOW_BOOKED_DATE = "show_bookedDate";
+    public static final String IS_SINGLE_DATE_MEETING = "IsSingleDateMeeting";
+    public static final String IS_TEAM_ROOM = "IsTeamRoom";
+    public static final String KEY_MEETING_ROOM_IMAGES = "meeting_room_images";
+    public static final String KEY_HIDE_FROM = "hide_from";
+    public static final String KEY_HIDE_TILL = "hide_till";
+    public static final String KEY_DEACTIVATE_REASON = "deactivate_reason";
+
+    public static final String KEY_BOOKED_SEAT_COLOR = "booked_seat_color";
+    public static final String KEY_SELECTED_SEAT_COLOR = "selected_seat_color";
+    public static final String KEY_HEADER_COLOR = "header_color";
+    public static final String KEY_BUTTON_COLOR = "button_color";
+    public static final String KEY_CORPORATE_LOGO = "corporate_logo";
+
+    public static final String KEY_BOOKING_START_TIME = "booking_start_time";
+    public static final String KEY_BOOKING_END_TIME = "booking_end_time";
+    public static final String KEY_OPEN_TIME = "open_time";
+    public static final String KEY_END_TIME = "end_time";
+    public static final String IS_SUPERVISOR = "IsSupervisor";
+    public static final String IS_WORKSPACE_TEAM = "IsWorkspaceTeam";
+    public static final String KEY_HOLIDAY = "holiday";
+    public static final String KEY_BOOKING_REASON = "booking_reason";
+    public static final String KEY_BOOKING_REASON_SETTING = "booking_reason_setting";
+
+    public static final String IS_WORK_OF_OFFICE = "IsWorkOfOffice";
+    public static final String IS_WORK_OF_HOME = "IsWorkOfHome";
+    public static final String IS_WORK_OF_STORE = "IsWorkOfStore";
+    public static final String IS_LEAVE_REQUEST = "IsLeaveRequest";
+    public static final String IS_MEETING_ROOM = "IsMeetingRoom";
+    public static final String IS_COMMUNITY_POLL = "IsCommunityPoll";
+    public static final String IS_SERVICE_REQUEST = "IsServiceRequest";
+    public static final String IS_VISITOR_MANAGEMENT = "IsVisitorManagement";
+    public static final String IS_VACCINATION_RECORDS = "IsVaccinationRecords";
+    public static final String IS_ID_CARD = "IsIdCard";
+    public static final String IS_CAFETERIA_SEAT_BOOKING = "IsCafeteriaSeatBooking";
+    public static final String IS_PANTRY_ORDER = "IsPantryOrder";
+    public static final String IS_PARKING = "IsParking";
+    public static final String IS_CONTACT_TRACING = "IsContactTracing";
+    public static final String IS_TASK_LIST = "IsTaskList";
+    public static final String IS_UPDATE_SERVICE_REQUEST = "IsUpdateServiceRequest";
+    public static final String IS_VMS_MEETING_ROOM = "IsVMSMeetingRoom";
+    public static final String KEY_DESK_BOOKING_COUNT = "desk_booking_count";
+    public static final String IS_USER_GUEST = "IsUserGuest";
+
+    public static final String KEY_CHECKOUT_ITEM = "checkout_item";
+    public static final String KEY_CHECKIN_TYPE = "checkin_type";
+    public static final String KEY_TODAY_DESK_ID = "today_desk_id";
+    public static final String KEY_TODAY_DESK_NAME = "today_desk_name";
+    public static final String KEY_TODAY_MEETING_BAYID = "today_meeting_bayid";
+    public static final String KEY_TODAY_MEETING_BAYNAME = "today_meeting_bayname";
+    public static final String KEY_TODAY_MEETING_STARTTIME = "today_meeting_starttime";
+    public static final String KEY_TODAY_MEETING_ENDTIME = "today_meeting_endtime";
+    public static final String KEY_MEETING_STARTTIME = "meeting_starttime";
+    public static final String KEY_MEETING_ENDTIME = "meeting_endtime";
+    public static final String KEY_MEETING_ENDTIME_ALARM = "meeting_endtime_alarm";
+
+    public static final String KEY_PARKING_BOOKING_TYPE = "parking_booking_type";
+    public static final String KEY_GUEST_INFO = "guest_info";
+    public static final String KEY_CAFETERIA_DATE = "cafeteria_date";
+    public static final String KEY_CAFETERIA_TIME = "cafeteria_time";
+    public static final String KEY_MSG_USER_PROFILE = "msg_user_profile";
+
+    public static final String KEY_MEETING_AVAILABLE = "meeting_available";
+    public static final String KEY_MEETING_BOOKED = "meeting_booked";
+    public static final String KEY_MEETING_NAMES = "meeting_names";
+    public static final String KEY_MEETING_AWAITING = "meeting_awaiting";
+    public static final String KEY_MEETING_RESTRICTED = "meeting_restricted";
+    public static final String KEY_MEETING_MAINTENANCE = "meeting_maintenance";
     private static UserSessionManager instance;
     private static Context context;
     /**
@@ -396,6 +468,51 @@ public class UserSessionManager {
     }
 
     /**
+     * The room picked on the floor plan, with its pictures and the window in which it is hidden
+     * (hide_from, hide_till, deactivate_reason), all in one commit.
+     */
+    public void setMeetingBookingDetail(String roomname, String floorname, String roomDisc, String bayId, String bayName, String maxCap, String bayUrl, String bookedSlot,
+                                        String meetingRoomImages, String hideFrom, String hideTill, String deactivateReason) {
+        editor.putString(KEY_ROOM_NAME, roomname);
+        editor.putString(KEY_FOORNAME, floorname);
+        editor.putString(KEY_ROOM_DISC, roomDisc);
+        editor.putString(KEY_BAYID, bayId);
+        editor.putString(KEY_BAYNAME, bayName);
+        editor.putString(KEY_MAXCAPATICY, maxCap);
+        editor.putString(KEY_BAYIMAGE_URL, bayUrl);
+        editor.putString(KEY_BOOKEDSLOT, bookedSlot);
+        editor.putString(KEY_MEETING_ROOM_IMAGES, meetingRoomImages);
+        editor.putString(KEY_HIDE_FROM, hideFrom);
+        editor.putString(KEY_HIDE_TILL, hideTill);
+        editor.putString(KEY_DEACTIVATE_REASON, deactivateReason);
+        editor.commit();
+    }
+
+    /**
+     * Start time and duration ("HH:mm"), the date sent to the server, the end time, the date as
+     * shown, and whether it is a single-date booking and a team room.
+     */
+    public void setMeetingBookingDateTIme(String starttime, String duration, String date, String endtime,
+                                          String showDate, boolean singleDate, boolean isTeam) {
+        editor.putString(KEY_BOOKED_STARTTIME, starttime);
+        editor.putString(KEY_BOOKED_DURATION, duration);
+        editor.putString(KEY_BOOKED_DATE, date);
+        editor.putString(KEY_BOOKED_ENDTIME, endtime);
+        editor.putString(KEY_SHOW_BOOKED_DATE, showDate);
+        editor.putBoolean(IS_SINGLE_DATE_MEETING, singleDate);
+        editor.putBoolean(IS_TEAM_ROOM, isTeam);
+        editor.commit();
+    }
+
+    public boolean isSignleDateMeeting() {
+        return pref.getBoolean(IS_SINGLE_DATE_MEETING, true);
+    }
+
+    public boolean isRoomORNot() {
+        return pref.getBoolean(IS_TEAM_ROOM, false);
+    }
+
+    /**
      * Combines the room and bay fields from setMeetingBookingDetail with the times from
      * setMeetingBookingDateTIme. Keys that were never written map to null.
      */
@@ -412,6 +529,12 @@ public class UserSessionManager {
         user.put(KEY_BOOKED_STARTTIME,pref.getString(KEY_BOOKED_STARTTIME, null));
         user.put(KEY_BOOKED_ENDTIME,pref.getString(KEY_BOOKED_ENDTIME, null));
         user.put(KEY_BOOKED_DATE,pref.getString(KEY_BOOKED_DATE, null));
+        user.put(KEY_BOOKED_DURATION, pref.getString(KEY_BOOKED_DURATION, null));
+        user.put(KEY_SHOW_BOOKED_DATE, pref.getString(KEY_SHOW_BOOKED_DATE, null));
+        user.put(KEY_MEETING_ROOM_IMAGES, pref.getString(KEY_MEETING_ROOM_IMAGES, null));
+        user.put(KEY_HIDE_FROM, pref.getString(KEY_HIDE_FROM, null));
+        user.put(KEY_HIDE_TILL, pref.getString(KEY_HIDE_TILL, null));
+        user.put(KEY_DEACTIVATE_REASON, pref.getString(KEY_DEACTIVATE_REASON, null));
         return user;
     }
 
@@ -433,14 +556,70 @@ public class UserSessionManager {
         return user;
     }
 
+    /**
+     * Parking dates go under the same keys as the desk booking, so getDeskBookingBoolen gives
+     * their selectType and multipleSelection too.
+     */
+    public void setParkingBookingDetail(String finalstring, boolean selectType, String showDate, String selectedDate, boolean multipleSelection) {
+        editor.putString(KEY_FINALSTRING, finalstring);
+        editor.putBoolean(KEY_SELECTTYPE, selectType);
+        editor.putString(KEY_SHOWSELECTDATE, showDate);
+        editor.putString(KEY_BAYSELECTEDATE, selectedDate);
+        editor.putBoolean(KEY_MULTIPLESECTION, multipleSelection);
+        editor.commit();
+    }
+
+    public HashMap<String, String> getParkingBooking() {
+        HashMap<String, String> user = new HashMap<String, String>();
+        user.put(KEY_FINALSTRING, pref.getString(KEY_FINALSTRING, null));
+        user.put(KEY_SHOWSELECTDATE, pref.getString(KEY_SHOWSELECTDATE, null));
+        user.put(KEY_BAYSELECTEDATE, pref.getString(KEY_BAYSELECTEDATE, null));
+        return user;
+    }
+
+    public void setParkingBookingType(String type) {
+        editor.putString(KEY_PARKING_BOOKING_TYPE, type);
+        editor.commit();
+    }
+
+    public String getParkingBookingType() {
+        return pref.getString(KEY_PARKING_BOOKING_TYPE, "null");
+    }
+
+    /**
+     * The guests of a parking booking, as the JSON text {"guest_info": [...]}, or "N/A".
+     */
+    public void setGuestBookingType(String guestInfo) {
+        editor.putString(KEY_GUEST_INFO, guestInfo);
+        editor.commit();
+    }
+
+    public String getGuestInfo() {
+        return pref.getString(KEY_GUEST_INFO, "null");
+    }
+
+    public void setCafeteriaDateTime(String date, String time) {
+        editor.putString(KEY_CAFETERIA_DATE, date);
+        editor.putString(KEY_CAFETERIA_TIME, time);
+        editor.commit();
+    }
+
     public void setVaccinationDetail(String vaccinationimage) {
         editor.putString(IS_VACCINATION_IMAGE, vaccinationimage);
         editor.commit();
     }
 
+    public String getVaccinationRecord() {
+        return pref.getString(IS_VACCINATION_IMAGE, null);
+    }
+
     public void setUserLogin(boolean userLogin) {
         editor.putBoolean(IS_USER_LOGIN, userLogin);
         editor.commit();
+    }
+
+    public boolean isUserLoggedIn() {
+        return pref.getBoolean(IS_USER_LOGIN, false);
     }
 
     public void setBookingHisotry(String userdata) {
@@ -628,6 +807,406 @@ public class UserSessionManager {
         }
     }
 
+    /**
+     * Colours from the company's settings: booked seat, selected seat, header and buttons, each a
+     * string that Color.parseColor reads, such as "#f55c06".
+     */
+    public void setColorCode(String bookedSeat, String selectedSeat, String header, String button) {
+        editor.putString(KEY_BOOKED_SEAT_COLOR, bookedSeat);
+        editor.putString(KEY_SELECTED_SEAT_COLOR, selectedSeat);
+        editor.putString(KEY_HEADER_COLOR, header);
+        editor.putString(KEY_BUTTON_COLOR, button);
+        editor.commit();
+    }
 
+    public String getSelactedColor() {
+        // An empty string until setColorCode has run; callers keep their own colour then.
+        return pref.getString(KEY_SELECTED_SEAT_COLOR, "");
+    }
+
+    public String getHeaderColor() {
+        return pref.getString(KEY_HEADER_COLOR, "");
+    }
+
+    public String getbtnColor() {
+        return pref.getString(KEY_BUTTON_COLOR, "");
+    }
+
+    /**
+     * The logo is kept as raw Base64, without its data-URI prefix.
+     */
+    public void setCorportateLogo(String corporateLogo) {
+        editor.putString(KEY_CORPORATE_LOGO, corporateLogo);
+        editor.commit();
+    }
+
+    public String getCorportateLogo() {
+        return pref.getString(KEY_CORPORATE_LOGO, null);
+    }
+
+    /**
+     * Opening and closing hours of the selected workspace, as "hh:mm a", for example "09:00 AM".
+     */
+    public void putBookingStartEndTime(String startTime, String endTime) {
+        editor.putString(KEY_BOOKING_START_TIME, startTime);
+        editor.putString(KEY_BOOKING_END_TIME, endTime);
+        editor.commit();
+    }
+
+    public String getBookingStartTime() {
+        // An empty string means no hours are stored yet.
+        return pref.getString(KEY_BOOKING_START_TIME, "");
+    }
+
+    public String getBookingEndTime() {
+        return pref.getString(KEY_BOOKING_END_TIME, "");
+    }
+
+    public void setOpenTime(String openTime) {
+        editor.putString(KEY_OPEN_TIME, openTime);
+        editor.commit();
+    }
+
+    public void setEndTime(String endTime) {
+        editor.putString(KEY_END_TIME, endTime);
+        editor.commit();
+    }
+
+    public String getEndTime() {
+        // Returns the text "null" when no closing time is stored.
+        return pref.getString(KEY_END_TIME, "null");
+    }
+
+    public void putSuperviser(boolean isSupervisor) {
+        editor.putBoolean(IS_SUPERVISOR, isSupervisor);
+        editor.commit();
+    }
+
+    public boolean getSuperviser() {
+        return pref.getBoolean(IS_SUPERVISOR, false);
+    }
+
+    public void putWorkSpeceTeam(boolean hasTeamRoom) {
+        editor.putBoolean(IS_WORKSPACE_TEAM, hasTeamRoom);
+        editor.commit();
+    }
+
+    public boolean getWorkSpeceTeam() {
+        return pref.getBoolean(IS_WORKSPACE_TEAM, false);
+    }
+
+    public void setHoliday(String holidayList) {
+        editor.putString(KEY_HOLIDAY, holidayList);
+        editor.commit();
+    }
+
+    public void setBookingReason(String bookingReasons) {
+        editor.putString(KEY_BOOKING_REASON, bookingReasons);
+        editor.commit();
+    }
+
+    public String getBookingReason() {
+        return pref.getString(KEY_BOOKING_REASON, "null");
+    }
+
+    public void setBookingReasonSetting(String bookingReasonsSetting) {
+        editor.putString(KEY_BOOKING_REASON_SETTING, bookingReasonsSetting);
+        editor.commit();
+    }
+
+    public String getBookingReasonSetting() {
+        return pref.getString(KEY_BOOKING_REASON_SETTING, "null");
+    }
+
+    // Module switches: each one turns a part of the app on or off. All are off until set.
+    public void setWork_of_office(boolean value) {
+        editor.putBoolean(IS_WORK_OF_OFFICE, value);
+        editor.commit();
+    }
+
+    public boolean getWork_of_office() {
+        return pref.getBoolean(IS_WORK_OF_OFFICE, false);
+    }
+
+    public void setWork_of_home(boolean value) {
+        editor.putBoolean(IS_WORK_OF_HOME, value);
+        editor.commit();
+    }
+
+    public boolean getWork_of_home() {
+        return pref.getBoolean(IS_WORK_OF_HOME, false);
+    }
+
+    public void setWork_of_store(boolean value) {
+        editor.putBoolean(IS_WORK_OF_STORE, value);
+        editor.commit();
+    }
+
+    public boolean getWork_of_store() {
+        return pref.getBoolean(IS_WORK_OF_STORE, false);
+    }
+
+    public void setLeave_request(boolean value) {
+        editor.putBoolean(IS_LEAVE_REQUEST, value);
+        editor.commit();
+    }
+
+    public boolean getLeave_request() {
+        return pref.getBoolean(IS_LEAVE_REQUEST, false);
+    }
+
+    public void setMeeting_room(boolean value) {
+        editor.putBoolean(IS_MEETING_ROOM, value);
+        editor.commit();
+    }
+
+    public boolean getMeeting_room() {
+        return pref.getBoolean(IS_MEETING_ROOM, false);
+    }
+
+    public void setCommunity_poll(boolean value) {
+        editor.putBoolean(IS_COMMUNITY_POLL, value);
+        editor.commit();
+    }
+
+    public boolean getCommunity_poll() {
+        return pref.getBoolean(IS_COMMUNITY_POLL, false);
+    }
+
+    public void setService_request(boolean value) {
+        editor.putBoolean(IS_SERVICE_REQUEST, value);
+        editor.commit();
+    }
+
+    public boolean getService_request() {
+        return pref.getBoolean(IS_SERVICE_REQUEST, false);
+    }
+
+    public void setVisitor_Management(boolean value) {
+        editor.putBoolean(IS_VISITOR_MANAGEMENT, value);
+        editor.commit();
+    }
+
+    public boolean getVisitor_Management() {
+        return pref.getBoolean(IS_VISITOR_MANAGEMENT, false);
+    }
+
+    public void setVaccination_records(boolean value) {
+        editor.putBoolean(IS_VACCINATION_RECORDS, value);
+        editor.commit();
+    }
+
+    public void setId_card(boolean value) {
+        editor.putBoolean(IS_ID_CARD, value);
+        editor.commit();
+    }
+
+    public boolean getId_card() {
+        return pref.getBoolean(IS_ID_CARD, false);
+    }
+
+    public void setCafeteria_seatBooking(boolean value) {
+        editor.putBoolean(IS_CAFETERIA_SEAT_BOOKING, value);
+        editor.commit();
+    }
+
+    public boolean getCafeteria_SeatBooking() {
+        return pref.getBoolean(IS_CAFETERIA_SEAT_BOOKING, false);
+    }
+
+    public void setPantryOrder(boolean value) {
+        editor.putBoolean(IS_PANTRY_ORDER, value);
+        editor.commit();
+    }
+
+    public boolean getPantryOrder() {
+        return pref.getBoolean(IS_PANTRY_ORDER, false);
+    }
+
+    public void setParking(boolean value) {
+        editor.putBoolean(IS_PARKING, value);
+        editor.commit();
+    }
+
+    public boolean getParking() {
+        return pref.getBoolean(IS_PARKING, false);
+    }
+
+    public void setContactTracing(boolean value) {
+        editor.putBoolean(IS_CONTACT_TRACING, value);
+        editor.commit();
+    }
+
+    public boolean getContactTracing() {
+        return pref.getBoolean(IS_CONTACT_TRACING, false);
+    }
+
+    public void setTaskList(boolean value) {
+        editor.putBoolean(IS_TASK_LIST, value);
+        editor.commit();
+    }
+
+    public boolean getTaskList() {
+        return pref.getBoolean(IS_TASK_LIST, false);
+    }
+
+    public void setUpdateServiceRequest(boolean value) {
+        editor.putBoolean(IS_UPDATE_SERVICE_REQUEST, value);
+        editor.commit();
+    }
+
+    public boolean getUPdateServiceRequest() {
+        return pref.getBoolean(IS_UPDATE_SERVICE_REQUEST, false);
+    }
+
+    public void setVMSMeeting_room(boolean value) {
+        editor.putBoolean(IS_VMS_MEETING_ROOM, value);
+        editor.commit();
+    }
+
+    public boolean getVMSMeeting_room() {
+        return pref.getBoolean(IS_VMS_MEETING_ROOM, false);
+    }
+
+    public void setDeskBookingCount(Integer count) {
+        editor.putInt(KEY_DESK_BOOKING_COUNT, count);
+        editor.commit();
+    }
+
+    public boolean isUserGuest() {
+        return pref.getBoolean(IS_USER_GUEST, false);
+    }
+
+    /**
+     * Today's check-in details. The text "null" stands for none, which is also what the getters
+     * return when nothing is stored.
+     */
+    public void setCheckOutItem(String item) {
+        editor.putString(KEY_CHECKOUT_ITEM, item);
+        editor.commit();
+    }
+
+    public void setCheckinType(String type) {
+        editor.putString(KEY_CHECKIN_TYPE, type);
+        editor.commit();
+    }
+
+    public String getCheckinType() {
+        return pref.getString(KEY_CHECKIN_TYPE, "null");
+    }
+
+    public void setTodayDeskId(String deskId, String deskName) {
+        editor.putString(KEY_TODAY_DESK_ID, deskId);
+        editor.putString(KEY_TODAY_DESK_NAME, deskName);
+        editor.commit();
+    }
+
+    public String getTodayDeskId() {
+        return pref.getString(KEY_TODAY_DESK_ID, "null");
+    }
+
+    public String getTodayDeskName() {
+        return pref.getString(KEY_TODAY_DESK_NAME, "null");
+    }
+
+    public void setTodayMeetingId(String bayId, String bayName) {
+        editor.putString(KEY_TODAY_MEETING_BAYID, bayId);
+        editor.putString(KEY_TODAY_MEETING_BAYNAME, bayName);
+        editor.commit();
+    }
+
+    public String getTodayMeetingBayid() {
+        return pref.getString(KEY_TODAY_MEETING_BAYID, "null");
+    }
+
+    public String getTodayMeetingBayName() {
+        return pref.getString(KEY_TODAY_MEETING_BAYNAME, "null");
+    }
+
+    /**
+     * Start and end of today's meeting as "yyyy-MM-dd hh:mm a".
+     */
+    public String getTodayMeetingStartTime() {
+        return pref.getString(KEY_TODAY_MEETING_STARTTIME, "null");
+    }
+
+    public String getTodayMeetingEndTime() {
+        return pref.getString(KEY_TODAY_MEETING_ENDTIME, "null");
+    }
+
+    /**
+     * Start and end of the meeting checked in to now, as "hh:mm a".
+     */
+    public void setMeetingStartTime(String startTime) {
+        editor.putString(KEY_MEETING_STARTTIME, startTime);
+        editor.commit();
+    }
+
+    public void setMeetingEndTime(String endTime) {
+        editor.putString(KEY_MEETING_ENDTIME, endTime);
+        editor.commit();
+    }
+
+    public String getMeetingEndTime() {
+        return pref.getString(KEY_MEETING_ENDTIME, "null");
+    }
+
+    public void setMeetingEndTimeAlaram(String endTime) {
+        editor.putString(KEY_MEETING_ENDTIME_ALARM, endTime);
+        editor.commit();
+    }
+
+    /**
+     * The messaging profile of the signed-in user: a JSON list whose first entry is the user.
+     */
+    public String getMsgUserProfile() {
+        return pref.getString(KEY_MSG_USER_PROFILE, null);
+    }
+
+    // Meeting rooms of the floor plan page, by state.
+    public void setMeetingFloorPlan(String available, String booked, String names, String awaiting, String restricted, String maintenance) {
+        editor.putString(KEY_MEETING_AVAILABLE, available);
+        editor.putString(KEY_MEETING_BOOKED, booked);
+        editor.putString(KEY_MEETING_NAMES, names);
+        editor.putString(KEY_MEETING_AWAITING, awaiting);
+        editor.putString(KEY_MEETING_RESTRICTED, restricted);
+        editor.putString(KEY_MEETING_MAINTENANCE, maintenance);
+        editor.commit();
+    }
+
+    public String getMeetingavailable() {
+        return pref.getString(KEY_MEETING_AVAILABLE, null);
+    }
+
+    public String getMeetingbooked() {
+        return pref.getString(KEY_MEETING_BOOKED, null);
+    }
+
+    public String getMeetingnames() {
+        return pref.getString(KEY_MEETING_NAMES, null);
+    }
+
+    public String getMeetingawaiting() {
+        return pref.getString(KEY_MEETING_AWAITING, null);
+    }
+
+    public String getMeetingarestricted() {
+        return pref.getString(KEY_MEETING_RESTRICTED, null);
+    }
+
+    public String getMaintenance() {
+        return pref.getString(KEY_MEETING_MAINTENANCE, null);
+    }
+
+    /**
+     * Clears every entry of this file and opens the login screen in a new task.
+     */
+    public void logoutUser() {
+        editor.clear();
+        editor.commit();
+        Intent i = new Intent(_context, LoginActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        _context.startActivity(i);
+    }
 
 }

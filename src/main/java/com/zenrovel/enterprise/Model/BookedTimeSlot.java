@@ -1,0 +1,7 @@
+package com.zenrovel.enterprise.Model;
+
+/**
+ * A booked time slot of a bay. No screen reads its members yet.
+ */
+public class BookedTimeSlot {
+}

@@ -1,0 +1,7 @@
+package com.zenrovel.enterprise.Model.CafeteriaTableBooking;
+
+/**
+ * The "booked_by" object of a cafeteria table booking. No screen reads its members yet.
+ */
+public class BookedBy {
+}

@@ -1,0 +1,7 @@
+package com.zenrovel.enterprise.Model.WorkspaceList;
+
+/**
+ * An office location a holiday applies to. No screen reads its members yet.
+ */
+public class OfficeLocationHoliday {
+}
