@@ -4,7 +4,7 @@
 # into R classes and target/app.apk, and tells Robolectric where those are.
 set -euo pipefail
 top=$(cd "$(dirname "$0")/.." && pwd)
-t="$top/target"
+t="${1:-$top/target}"
 mkdir -p "$t/aar" "$t/classes" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
 res_args=()
 pkgs=()

@@ -33,10 +33,28 @@ public class Phone {
 
     private final Deque<Activity> stack = new ArrayDeque<>();
 
-    /** Starts the app's server on the port that the app's setting names. */
+    /**
+     * Starts the app's server on the port that the app's setting names; while another run on this
+     * machine holds the port, waits for it (up to five minutes).
+     */
     public static void startServer() {
         URI uri = URI.create(RuntimeEnvironment.getApplication().getString(R.string.server_url));
-        AppServer.start(uri.getPort());
+        for (int tries = 0; ; tries++) {
+            try {
+                AppServer.start(uri.getPort());
+                return;
+            } catch (IllegalStateException busy) {
+                if (tries >= 600) {
+                    throw busy;
+                }
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw busy;
+                }
+            }
+        }
     }
 
     public <T extends Activity> T launch(Class<T> activity, Intent intent) {

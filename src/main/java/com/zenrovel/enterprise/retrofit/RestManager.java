@@ -1,6 +1,8 @@
 package com.zenrovel.enterprise.retrofit;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.zenrovel.enterprise.R;
 
@@ -55,6 +57,8 @@ public class RestManager {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
+                // Replies reach the screens on the main thread, where their callbacks touch views.
+                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 .build();
         return retrofit.create(APIService.class);
     }

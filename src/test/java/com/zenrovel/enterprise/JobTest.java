@@ -1,0 +1,77 @@
+package com.zenrovel.enterprise;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+
+
+import com.zenrovel.enterprise.Activity.SplaceScreen;
+import com.zenrovel.enterprise.Utility.UserSessionManager;
+import com.zenrovel.phone.Phone;
+import com.zenrovel.server.AppServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Base of the job tests: a fresh server from stubs/ for every test, the phone's stand-in, and the
+ * user's gestures (type, tap) on the screen the app shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+
+    protected Phone phone;
+
+    @Before
+    public void startServer() {
+        Phone.startServer();
+        phone = new Phone();
+    }
+
+    @After
+    public void stopServer() {
+        AppServer.stop();
+    }
+
+    /** Starts the app as on a phone that has seen the welcome pages once: it rests on sign-in. */
+    protected void startApp() {
+        new UserSessionManager(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
+        phone.launch(SplaceScreen.class, null);
+    }
+
+    /** Starts the app and signs in on the sign-in screen; the app then rests on home. */
+    protected void signIn(String email, String password) {
+        startApp();
+        type(R.id.EmailEditText, email);
+        type(R.id.PasswordEditText, password);
+        tap(R.id.btnLogin);
+    }
+
+    /** The view with this id on the open dialog, else on the current screen. */
+    @SuppressWarnings("unchecked")
+    protected <V extends View> V view(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.findViewById(id) != null) {
+            return (V) dialog.findViewById(id);
+        }
+        return (V) phone.current().findViewById(id);
+    }
+
+    protected void type(int id, String text) {
+        this.<TextView>view(id).setText(text);
+    }
+
+    protected void tap(int id) {
+        view(id).performClick();
+        phone.settle();
+    }
+
+    protected String text(int id) {
+        return this.<TextView>view(id).getText().toString();
+    }
+}
