@@ -13,7 +13,7 @@ for f in "$t"/aar-files/*.aar; do
   d="$t/aar/$name"
   if [ ! -d "$d" ]; then
     mkdir -p "$d" && (cd "$d" && unzip -qo "$f")
-    if [ -f "$d/classes.jar" ]; then (cd "$t/classes" && unzip -qo "$d/classes.jar" -x 'META-INF/*'); fi
+    if [ -f "$d/classes.jar" ]; then (cd "$t/classes" && unzip -qo "$d/classes.jar" -x 'META-INF/*' 2>/dev/null || true); fi
     # This aapt refuses <id name="..."/>: write it as the <item type="id"> it stands for.
     [ -d "$d/res" ] && grep -rl '<id name=' "$d/res" | xargs -r sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' || true
   fi

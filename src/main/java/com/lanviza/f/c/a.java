@@ -7,4 +7,8 @@ public class a {
 
     public a() {
     }
+
+    public boolean isVerbose() {
+        return verbose;
+    }
 }

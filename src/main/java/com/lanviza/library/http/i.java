@@ -15,4 +15,9 @@ public class i {
     public void a(String key, String value) {
         params.put(key, value);
     }
+
+    /** The parameters the request sends, as a copy. */
+    public Map<String, String> toMap() {
+        return new HashMap<String, String>(params);
+    }
 }
