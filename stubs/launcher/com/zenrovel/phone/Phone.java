@@ -7,10 +7,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.squareup.picasso.PicassoProvider;
 import com.zenrovel.enterprise.R;
 import com.zenrovel.server.AppServer;
 
@@ -32,6 +34,15 @@ import java.util.Deque;
 public class Phone {
 
     private final Deque<Activity> stack = new ArrayDeque<>();
+
+    /** Like every device, this one has an id of its own (Settings.Secure.ANDROID_ID). */
+    public Phone() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "5a3c0de1f00d4e21");
+        // As a device does when the app starts, it creates the content provider that the
+        // manifest declares (Picasso's, which Picasso.get() needs).
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
 
     /**
      * Starts the app's server on the port that the app's setting names; while another run on this
@@ -89,11 +100,25 @@ public class Phone {
         }
     }
 
-    /** Work is due now, or a delayed task (a splash timer, say) falls due within five seconds. */
+    /**
+     * Work is due now, a delayed task (a splash timer, say) falls due within five seconds, or a
+     * reply of the server is on its way.
+     */
     private static boolean busy() {
         Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
         return !shadowOf(Looper.getMainLooper()).isIdle()
-                || (!next.isZero() && next.toMillis() - SystemClock.uptimeMillis() < 5000);
+                || (!next.isZero() && next.toMillis() - SystemClock.uptimeMillis() < 5000)
+                || awaitingReply();
+    }
+
+    /** OkHttp names the thread that runs a call after the call's address ("OkHttp http://..."). */
+    private static boolean awaitingReply() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("OkHttp http")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private boolean follow() {

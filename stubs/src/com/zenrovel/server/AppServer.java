@@ -149,6 +149,7 @@ public class AppServer {
         if (server != null) {
             stop();
         }
+        ZONE = ZoneId.systemDefault();
         try {
             state = State.load(seedFile);
             server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
@@ -184,6 +185,14 @@ public class AppServer {
                 }
             }
             return otp == null ? null : s(otp, "otp");
+        }
+    }
+
+    /** A copy of the booking with this number as the server holds it, or null. */
+    public static JsonObject booking(String number) {
+        synchronized (LOCK) {
+            JsonObject b = state.booking(number);
+            return b == null ? null : b.deepCopy();
         }
     }
 
@@ -512,7 +521,8 @@ public class AppServer {
     // The app sends local wall-clock times (the phone and this server share a machine and zone);
     // fields named *_utc, and the ones the screens pass through AppUtils.ServerTimeToLocal, are UTC.
 
-    static final ZoneId ZONE = ZoneId.systemDefault();
+    /** The phone's zone (the default zone when the server last started). */
+    static ZoneId ZONE = ZoneId.systemDefault();
     static final DateTimeFormatter AMPM = DateTimeFormatter.ofPattern("yyyy-MM-dd hh:mm a", Locale.ENGLISH);
     static final DateTimeFormatter ISO_Z = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH);

@@ -188,11 +188,10 @@ final class BookingApi {
         if (!corporate.isEmpty() && toInt(corporate) != n(st().company, "id")) {
             return o("status", 0, "employees", new JsonArray());
         }
+        // The signed-in user is listed too: the meeting screen puts the host first and ticks them.
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject u : st().users) {
-            if (n(u, "id") != r.uid()) {
-                out.add(st().person(n(u, "id")));
-            }
+            out.add(st().person(n(u, "id")));
         }
         return o("status", 1, "employees", out);
     }
@@ -223,6 +222,9 @@ final class BookingApi {
         if (!to.isAfter(from)) {
             to = from.toLocalDate().atTime(23, 59);
         }
+        // Desks (type "desk") for each chosen day; meeting and team rooms otherwise.
+        boolean desks = r.s("type").equals("desk");
+        List<LocalDateTime[]> periods = desks ? periods(r) : List.<LocalDateTime[]>of(new LocalDateTime[]{from, to});
         List<String> available = new ArrayList<>(), booked = new ArrayList<>(), names = new ArrayList<>(),
                 awaiting = new ArrayList<>();
         List<JsonObject> bays = new ArrayList<>();
@@ -236,12 +238,20 @@ final class BookingApi {
                 }
                 List<JsonObject> inventory = new ArrayList<>();
                 for (JsonObject room : st().rooms) {
-                    if (n(room, "bay_id") != n(bay, "id") || s(room, "type").equals("desk")) {
+                    if (n(room, "bay_id") != n(bay, "id") || s(room, "type").equals("desk") != desks) {
                         continue;
                     }
                     List<JsonObject> slots = new ArrayList<>();
                     boolean pending = false;
-                    for (JsonObject b : roomBookings(n(room, "id"), from, to, null)) {
+                    List<JsonObject> holding = new ArrayList<>();
+                    for (LocalDateTime[] p : periods) {
+                        for (JsonObject b : roomBookings(n(room, "id"), p[0], p[1], null)) {
+                            if (!holding.contains(b)) {
+                                holding.add(b);
+                            }
+                        }
+                    }
+                    for (JsonObject b : holding) {
                         pending |= s(b, "status").equals("Pending");
                         slots.add(o("start_datetime", amPm(ldt(s(b, "start"))), "end_datetime", amPm(ldt(s(b, "end"))),
                                 "booking_number", s(b, "booking_number"), "status", s(b, "status"),
@@ -274,6 +284,19 @@ final class BookingApi {
                 "meeting_awaiting_area_floor_plan", String.join(",", awaiting),
                 "meeting_restricted_area_floor_plan", "", "meeting_maintenance_area_floor_plan", "",
                 "bays", bays);
+    }
+
+    /** start_datetime and end_datetime hold one "date time" per chosen day, comma-joined, paired by index. */
+    static List<LocalDateTime[]> periods(Req r) {
+        List<String> starts = list(require(r, "start_datetime"));
+        List<String> ends = list(r.s("end_datetime"));
+        List<LocalDateTime[]> out = new ArrayList<>();
+        for (int i = 0; i < starts.size(); i++) {
+            LocalDateTime from = dateTime(starts.get(i), false);
+            LocalDateTime to = dateTime(i < ends.size() ? ends.get(i) : starts.get(i), true);
+            out.add(new LocalDateTime[]{from, to.isAfter(from) ? to : from.toLocalDate().atTime(23, 59)});
+        }
+        return out;
     }
 
     // ---------------------------------------------------------------- booking views
@@ -340,7 +363,8 @@ final class BookingApi {
                 ordered.add(c);
             }
         }
-        List<JsonObject> participants = new ArrayList<>();
+        // Everyone who attends, the booker first: each of them checks in with the pass.
+        List<JsonObject> participants = new ArrayList<>(List.of(st.person(n(b, "user_id"))));
         for (JsonElement p : arr(b, "participants")) {
             participants.add(st.person(p.getAsInt()));
         }
@@ -506,8 +530,12 @@ final class BookingApi {
         if (ws == null) {
             throw new Fail(404, "Workspace not found");
         }
+        List<String> starts = list(require(r, "start_datetime"));
+        List<String> ends = list(r.s("end_datetime"));
         List<LocalDate> dates = new ArrayList<>();
-        for (String part : list(require(r, "start_datetime"))) {
+        List<LocalTime[]> times = new ArrayList<>();
+        for (int i = 0; i < starts.size(); i++) {
+            String part = starts.get(i);
             LocalDate d = date(part);
             if (d == null) {
                 throw new Fail(400, "Cannot read the date in \"" + part + "\"");
@@ -517,54 +545,104 @@ final class BookingApi {
             }
             if (!dates.contains(d)) {
                 dates.add(d);
+                // A desk takes the chosen time of its day (start and end paired by index); the
+                // other types take the workspace's hours.
+                LocalTime from = time(part), to = i < ends.size() ? time(ends.get(i)) : null;
+                times.add(type.equals("desk") && from != null && to != null && to.isAfter(from) ? new LocalTime[]{from, to} : null);
             }
         }
+        // seat_id and employees are comma lists that pair up by index: employee k takes desk k.
         String seat = !r.s("seat_id").isEmpty() ? r.s("seat_id") : !r.s("seats").isEmpty() ? r.s("seats") : r.s("bay_id");
-        JsonObject desk = null;
+        List<JsonObject> desks = new ArrayList<>();
         if (type.equals("desk") && !seat.isEmpty() && !seat.equals("0")) {
-            desk = st().room(toInt(seat));
-            if (desk == null || !s(desk, "type").equals("desk") || st().workspaceOfRoom(desk) != wsId) {
-                throw new Fail(404, "Desk " + seat + " not found in " + s(ws, "name"));
+            for (String id : list(seat)) {
+                JsonObject desk = st().room(toInt(id));
+                if (desk == null || !s(desk, "type").equals("desk") || st().workspaceOfRoom(desk) != wsId) {
+                    throw new Fail(404, "Desk " + id + " not found in " + s(ws, "name"));
+                }
+                desks.add(desk);
             }
+        }
+        List<Integer> employees = new ArrayList<>();
+        for (String id : list(r.s("employees"))) {
+            if (st().user(toInt(id)) == null) {
+                throw new Fail(404, "Unknown employee: " + id);
+            }
+            employees.add(toInt(id));
+        }
+        if (employees.isEmpty()) {
+            employees.add(r.uid());
+        }
+        if (!desks.isEmpty() && desks.size() != employees.size()) {
+            throw new Fail(400, "Choose one desk for each employee");
         }
         if (type.equals("store") && r.s("store").isEmpty()) {
             throw new Fail(400, "Missing field: store");
         }
+        boolean override = b(r.body, "is_override");
         LocalTime open = hours(ws, "opening_hours", LocalTime.of(9, 0));
         LocalTime close = hours(ws, "closing_hours", LocalTime.of(21, 0));
         List<JsonObject> made = new ArrayList<>();
-        for (LocalDate d : dates) {
-            LocalDateTime start = d.atTime(open), end = d.atTime(close);
-            if (!end.isAfter(now())) {
-                throw new Fail(400, s(ws, "name") + " has closed for the day on " + d);
-            }
-            for (JsonObject b : st().bookings) {
-                if (n(b, "user_id") == r.uid() && holds(b) && List.of("desk", "home", "store", "leave").contains(s(b, "type"))
-                        && ldt(s(b, "start")).toLocalDate().equals(d)) {
-                    throw new Fail(400, "You already have a " + s(b, "type") + " booking on " + d);
+        List<JsonObject> overridden = new ArrayList<>();
+        List<String> before = new ArrayList<>();
+        try {
+            for (int k = 0; k < employees.size(); k++) {
+                int emp = employees.get(k);
+                for (int i = 0; i < dates.size(); i++) {
+                    LocalDate d = dates.get(i);
+                    LocalDateTime start = d.atTime(times.get(i) != null ? times.get(i)[0] : open);
+                    LocalDateTime end = d.atTime(times.get(i) != null ? times.get(i)[1] : close);
+                    if (!end.isAfter(now())) {
+                        throw new Fail(400, s(ws, "name") + " has closed for the day on " + d);
+                    }
+                    // The employee's own booking for that time is in the way, unless this one overrides it.
+                    for (JsonObject b : st().bookings) {
+                        if (n(b, "user_id") == emp && holds(b) && List.of("desk", "home", "store", "leave").contains(s(b, "type"))
+                                && ldt(s(b, "start")).isBefore(end) && ldt(s(b, "end")).isAfter(start)) {
+                            if (!override) {
+                                throw new Fail(400, (emp == r.uid() ? "You already have a " : st().fullName(emp) + " already has a ")
+                                        + s(b, "type") + " booking on " + d);
+                            }
+                            overridden.add(b);
+                            before.add(s(b, "status"));
+                            b.addProperty("status", "Cancelled");
+                            b.addProperty("cancelled_by", r.uid());
+                            b.addProperty("cancelled_reason", "Overridden by a new " + type + " booking");
+                        }
+                    }
+                    JsonObject room = desks.isEmpty() ? null : desks.get(k);
+                    if (type.equals("desk") && room == null) {
+                        room = freeDesk(wsId, start, end);
+                        if (room == null) {
+                            throw new Fail(400, "No desk is free in " + s(ws, "name") + " on " + d);
+                        }
+                    } else if (room != null && !roomBookings(n(room, "id"), start, end, null).isEmpty()) {
+                        throw new Fail(400, s(room, "name") + " is already booked on " + d);
+                    }
+                    JsonObject b = newBooking(r, type, wsId, room == null ? 0 : n(room, "id"), start, end);
+                    b.addProperty("user_id", emp);
+                    b.addProperty("all_day", !type.equals("desk") || b(r.body, "all_day"));
+                    b.addProperty("store", r.s("store"));
+                    b.addProperty("booking_reason", r.s("booking_reason"));
+                    applyApproval(b, type.equals("desk") ? approvalReason(r, room) : null);
+                    // Held at once, so that the next employee or day sees this desk taken.
+                    st().bookings.add(b);
+                    made.add(b);
                 }
             }
-            JsonObject room = desk;
-            if (type.equals("desk") && room == null) {
-                room = freeDesk(wsId, start, end);
-                if (room == null) {
-                    throw new Fail(400, "No desk is free in " + s(ws, "name") + " on " + d);
-                }
-            } else if (room != null && !roomBookings(n(room, "id"), start, end, null).isEmpty()) {
-                throw new Fail(400, s(room, "name") + " is already booked on " + d);
+        } catch (Fail f) {
+            st().bookings.removeAll(made);
+            for (int i = 0; i < overridden.size(); i++) {
+                overridden.get(i).addProperty("status", before.get(i));
+                overridden.get(i).remove("cancelled_by");
+                overridden.get(i).remove("cancelled_reason");
             }
-            JsonObject b = newBooking(r, type, wsId, room == null ? 0 : n(room, "id"), start, end);
-            b.addProperty("all_day", true);
-            b.addProperty("store", r.s("store"));
-            b.addProperty("booking_reason", r.s("booking_reason"));
-            applyApproval(b, type.equals("desk") ? approvalReason(r, room) : null);
-            made.add(b);
+            throw f;
         }
-        st().bookings.addAll(made);
         List<JsonObject> info = new ArrayList<>();
         for (JsonObject b : made) {
             JsonObject room = st().room(n(b, "room_id"));
-            info.add(o("booking_number", s(b, "booking_number"), "booking_employee_id", String.valueOf(r.uid()),
+            info.add(o("booking_number", s(b, "booking_number"), "booking_employee_id", st().fullName(n(b, "user_id")),
                     "booking_date", ldt(s(b, "start")).format(DAY), "seat_id", String.valueOf(n(b, "room_id")),
                     "approval_status", approvalStatus(b), "approval_reason", s(b, "approval_reason"),
                     "seat_name", room == null ? s(b, "store") : s(room, "name")));
@@ -686,7 +764,7 @@ final class BookingApi {
     static JsonObject todayItem(JsonObject b) {
         boolean in = false;
         for (JsonObject c : objects(arr(b, "checkins"))) {
-            in |= s(c, "status").equals("IN");
+            in |= s(c, "status").equals("IN") && checkinOf(b, n(c, "customer_id")) == c;
         }
         return o("id", String.valueOf(n(b, "id")), "corporate_customer_id", String.valueOf(n(b, "user_id")),
                 "workspace_id", String.valueOf(n(b, "workspace_id")), "facility_id", String.valueOf(n(b, "room_id")),
@@ -736,6 +814,7 @@ final class BookingApi {
 
     // ---------------------------------------------------------------- check-in / check-out
 
+    /** The user's latest check-in or check-out of the booking, or null. */
     static JsonObject checkinOf(JsonObject b, int userId) {
         for (JsonObject c : objects(arr(b, "checkins"))) {
             if (n(c, "customer_id") == userId) {
@@ -745,14 +824,12 @@ final class BookingApi {
         return null;
     }
 
+    /** Adds the change to the booking's check-in log, newest first; the time is UTC ISO. */
     static void setCheckin(JsonObject b, int userId, String status) {
-        JsonObject c = checkinOf(b, userId);
-        if (c == null) {
-            c = o("customer_id", String.valueOf(userId));
-            b.getAsJsonArray("checkins").add(c);
-        }
-        c.addProperty("status", status);
-        c.addProperty("status_changed_at", amPm(now()));
+        JsonArray log = new JsonArray();
+        log.add(o("customer_id", String.valueOf(userId), "status", status, "status_changed_at", isoZ(toUtc(now()))));
+        log.addAll(arr(b, "checkins"));
+        b.add("checkins", log);
     }
 
     static Object checkinStatus(Req r) {
@@ -797,7 +874,7 @@ final class BookingApi {
         }
         String seat = r.s("seat_id");
         JsonObject room = st().room(n(b, "room_id"));
-        if (!seat.isEmpty() && room != null && toInt(seat) != n(room, "id")) {
+        if (!seat.isEmpty() && room != null && toInt(seat) != n(room, "id") && !seat.equals(s(room, "name"))) {
             return no("This QR code belongs to another seat");
         }
         setCheckin(b, r.uid(), "IN");

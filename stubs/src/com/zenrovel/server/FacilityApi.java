@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -49,6 +50,7 @@ final class FacilityApi {
         api("POST", "/api/pantry/order/status", FacilityApi::orderStatus);
         api("GET", "/api/cafeteria/zones", FacilityApi::cafeteriaZones);
         api("GET", "/api/cafeteria/history", FacilityApi::cafeteriaHistory);
+        api("POST", "/api/cafeteria/book", FacilityApi::bookTable);
 
         api("POST", "/api/visitor/book", FacilityApi::inviteVisitor);
         api("GET", "/api/visitor/list", FacilityApi::visitors);
@@ -143,7 +145,8 @@ final class FacilityApi {
         List<String> types = list(r.s("booking_type"));
         List<String> starts = list(require(r, "start_datetime"));
         List<String> ends = list(require(r, "end_datetime"));
-        JsonElement guestInfo = embedded(r.body, "guest_info");
+        // An employee booking sends "N/A" here; guests are read only when booking for guests.
+        JsonElement guestInfo = types.contains("guest") ? embedded(r.body, "guest_info") : new JsonObject();
         List<JsonObject> guests = guestInfo.isJsonObject() ? objects(arr(guestInfo.getAsJsonObject(), "guest_info")) : new ArrayList<>();
         List<JsonObject> made = new ArrayList<>();
         for (int i = 0; i < spaces.size(); i++) {
@@ -280,7 +283,7 @@ final class FacilityApi {
             total += price * qty;
             lines.add(o("product_id", n(product, "product_id"), "product_name", s(product, "product_name"),
                     "sell_price", s(product, "sell_price"), "quantity", qty, "total_price", price * qty,
-                    "comments", s(line, "comments"), "desk_no", toInt(s(line, "desk_no")),
+                    "comments", line.get("comments"), "desk_no", toInt(s(line, "desk_no")),
                     "meeting_room", toInt(s(line, "meeting_room")), "walk_in", b(line, "walk_in")));
         }
         for (JsonObject line : lines) {
@@ -305,7 +308,7 @@ final class FacilityApi {
         return o("id", s(order, "order_id") + "-" + (index + 1), "order_id", s(order, "order_id"),
                 "product_id", String.valueOf(n(line, "product_id")), "product_name", s(line, "product_name"),
                 "quantity", String.valueOf(n(line, "quantity")), "sell_price", s(line, "sell_price"),
-                "total_price", (int) Math.round(line.get("total_price").getAsDouble()), "comments", s(line, "comments"),
+                "total_price", (int) Math.round(line.get("total_price").getAsDouble()), "comments", line.get("comments"),
                 "desk_no", n(first, "desk_no"), "meeting_room", n(first, "meeting_room"), "walk_in", b(first, "walk_in"),
                 "seat_name", roomName(n(first, "desk_no")), "desk_name", roomName(n(first, "desk_no")),
                 "meeting_room_name", roomName(n(first, "meeting_room")), "delivery_status", s(order, "delivery_status"),
@@ -393,12 +396,14 @@ final class FacilityApi {
         return ok("Order " + s(order, "order_id") + " is now " + to);
     }
 
+    /** The zones and their table types; with date and time, only the types with a table free then. */
     static Object cafeteriaZones(Req r) {
+        LocalDateTime start = r.q("date").isEmpty() || r.q("time").isEmpty() ? null : dateTime(r.q("date") + " " + r.q("time"), false);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject z : st().zones) {
             List<JsonObject> types = new ArrayList<>();
             for (JsonObject t : st().tableTypes) {
-                if (n(t, "zone_id") == n(z, "id")) {
+                if (n(t, "zone_id") == n(z, "id") && (start == null || freeTable(t, start, start.plusMinutes(cafeSlot())) != null)) {
                     types.add(o("table_type_name", s(t, "table_type_name"), "description", s(t, "description")));
                 }
             }
@@ -407,22 +412,84 @@ final class FacilityApi {
         return o("status", 1, "data", out);
     }
 
+    static int cafeSlot() {
+        int slot = n(st().company.getAsJsonObject("cafe_settings"), "booking_slot_time");
+        return slot > 0 ? slot : 30;
+    }
+
+    /** A table of this type that no active booking holds between start and end, or null. */
+    static JsonObject freeTable(JsonObject type, LocalDateTime start, LocalDateTime end) {
+        for (JsonObject table : st().tables) {
+            if (n(table, "table_type_id") != n(type, "id")) {
+                continue;
+            }
+            boolean taken = false;
+            for (JsonObject b : st().cafeteriaBookings) {
+                taken |= n(b, "table_id") == n(table, "id") && s(b, "status").equals("Active")
+                        && ldt(s(b, "start")).isBefore(end) && ldt(s(b, "end")).isAfter(start);
+            }
+            if (!taken) {
+                return table;
+            }
+        }
+        return null;
+    }
+
+    /** Books a free table of the named type and zone for one cafeteria slot from date and time. */
+    static Object bookTable(Req r) {
+        JsonObject zone = null, type = null;
+        for (JsonObject z : st().zones) {
+            zone = s(z, "name").equals(require(r, "zone_name")) ? z : zone;
+        }
+        for (JsonObject t : st().tableTypes) {
+            type = zone != null && n(t, "zone_id") == n(zone, "id") && s(t, "table_type_name").equals(require(r, "table_type_name")) ? t : type;
+        }
+        if (type == null) {
+            return no("Table type not found");
+        }
+        LocalDateTime start = dateTime(require(r, "date") + " " + require(r, "time"), false);
+        LocalDateTime end = start.plusMinutes(cafeSlot());
+        JsonObject cafe = st().company.getAsJsonObject("cafe_settings");
+        LocalTime open = time(s(cafe, "cafe_start_time")), close = time(s(cafe, "cafe_end_time"));
+        if (start.isBefore(now())) {
+            return no("Cannot book a time that has passed");
+        }
+        if ((open != null && start.toLocalTime().isBefore(open)) || (close != null && end.toLocalTime().isAfter(close))
+                || !end.toLocalDate().equals(start.toLocalDate())) {
+            return no("The cafeteria takes bookings from " + s(cafe, "cafe_start_time") + " to " + s(cafe, "cafe_end_time"));
+        }
+        JsonObject table = freeTable(type, start, end);
+        if (table == null) {
+            return no("No " + s(type, "table_type_name") + " table is free in " + s(zone, "name") + " at " + start.format(HM));
+        }
+        JsonObject b = o("id", st().nextId(), "user_id", r.uid(), "table_id", n(table, "id"),
+                "start", start.toString(), "end", end.toString(), "status", "Active");
+        b.addProperty("booking_number", "ZC" + n(b, "id"));
+        st().cafeteriaBookings.add(b);
+        return ok("Table " + s(table, "table_name") + " booked", "data", tableBooking(b, r));
+    }
+
+    /** A cafeteria booking as a BookingHistoryItem. */
+    static JsonObject tableBooking(JsonObject b, Req r) {
+        JsonObject table = State.byId(st().tables, "id", n(b, "table_id"));
+        JsonObject type = State.byId(st().tableTypes, "id", n(table, "table_type_id"));
+        JsonObject zone = State.byId(st().zones, "id", n(table, "zone_id"));
+        return o("id", String.valueOf(n(b, "id")), "booking_number", s(b, "booking_number"),
+                "table_id", n(table, "id"), "table_name", s(table, "table_name"),
+                "table_type_id", n(type, "id"), "table_type_name", s(type, "table_type_name"),
+                "zone_id", n(zone, "id"), "zone_name", s(zone, "name"),
+                "start_datetime", ldt(s(b, "start")).format(CAFE), "end_datetime", ldt(s(b, "end")).format(CAFE),
+                "status", s(b, "status"), "booked_by", st().person(r.uid()), "corporate_id", n(st().company, "id"),
+                "created_at", s(b, "start"), "updated_at", s(b, "start"), "cancelled_at", null, "cancelled_by", null);
+    }
+
     static Object cafeteriaHistory(Req r) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject b : st().cafeteriaBookings) {
             if (n(b, "user_id") != r.uid()) {
                 continue;
             }
-            JsonObject table = State.byId(st().tables, "id", n(b, "table_id"));
-            JsonObject type = State.byId(st().tableTypes, "id", n(table, "table_type_id"));
-            JsonObject zone = State.byId(st().zones, "id", n(table, "zone_id"));
-            out.add(o("id", String.valueOf(n(b, "id")), "booking_number", s(b, "booking_number"),
-                    "table_id", n(table, "id"), "table_name", s(table, "table_name"),
-                    "table_type_id", n(type, "id"), "table_type_name", s(type, "table_type_name"),
-                    "zone_id", n(zone, "id"), "zone_name", s(zone, "name"),
-                    "start_datetime", ldt(s(b, "start")).format(CAFE), "end_datetime", ldt(s(b, "end")).format(CAFE),
-                    "status", s(b, "status"), "booked_by", st().person(r.uid()), "corporate_id", n(st().company, "id"),
-                    "created_at", s(b, "start"), "updated_at", s(b, "start"), "cancelled_at", null, "cancelled_by", null));
+            out.add(tableBooking(b, r));
         }
         return o("status", 1, "booking_history", out);
     }
@@ -996,12 +1063,14 @@ final class FacilityApi {
         LocalDateTime now = now();
         StringBuilder rooms = new StringBuilder();
         for (JsonObject room : st().rooms) {
-            if (n(room, "bay_id") != n(bay, "id") || s(room, "type").equals("desk")) {
+            if (n(room, "bay_id") != n(bay, "id")) {
                 continue;
             }
+            // A tapped desk is reported to the app at once (setSelectedSeats); a room waits for bookMeetingRoom().
+            boolean desk = s(room, "type").equals("desk");
             boolean busy = !BookingApi.roomBookings(n(room, "id"), now, now.plusMinutes(1), null).isEmpty();
             rooms.append("<div class=\"room").append(busy ? " booked" : "").append("\" id=\"room-").append(n(room, "id"))
-                    .append("\" onclick=\"pick(").append(n(room, "id")).append(")\"><b>").append(esc(s(room, "name")))
+                    .append(desk ? "\" onclick=\"seat(" : "\" onclick=\"pick(").append(n(room, "id")).append(")\"><b>").append(esc(s(room, "name")))
                     .append("</b><br>").append(n(room, "seats")).append(" seats").append(busy ? " &middot; in use now" : "")
                     .append("</div>\n");
         }
@@ -1016,6 +1085,8 @@ final class FacilityApi {
                 + "function set_available_meeting_mobile(available,booked,names,awaiting,restricted){mark(booked,'booked');"
                 + "mark(awaiting,'awaiting');mark(restricted,'booked');}"
                 + "function set_available_meeting_maintenance_mobile(m){mark(m,'booked');}"
+                + "function seat(id){pick(id);if(window.AndroidFunction)AndroidFunction.setSelectedSeats("
+                + "document.querySelector('#room-'+id+' b').textContent,String(id));}"
                 + "function bookMeetingRoom(){if(window.AndroidFunction)AndroidFunction.getSelectedMeetingRoomId(picked==null?null:String(picked));}"
                 + "</script></body></html>");
     }

@@ -163,10 +163,10 @@ public class Contact_Us extends BaseActivity implements View.OnClickListener {
 
                         if (response.isSuccessful()) {
 
-                            // The corporate card starts visible and the workspace card hidden. A
-                            // null corporate name hides the whole corporate card.
+                            // Both cards start visible. A null corporate name hides the whole
+                            // corporate card.
                             LAyoutCorporateLayout.setVisibility(View.VISIBLE);
-                            LAyoutWorkspaceLayout.setVisibility(View.GONE);
+                            LAyoutWorkspaceLayout.setVisibility(View.VISIBLE);
 
                             com.zenrovel.enterprise.Model.ContactUs.ContactUsResponse data = response.body();
 
@@ -199,8 +199,7 @@ public class Contact_Us extends BaseActivity implements View.OnClickListener {
                             }
 
 
-                            // The workspace card is never made visible in this method. A null name
-                            // only hides the name row and keeps the card hidden.
+                            // A null workspace name hides the name row and the whole workspace card.
                             if (data.getData().getWorkspaceInfo().getName() != null) {
                                 workspaceName.setText("" + data.getData().getWorkspaceInfo().getName());
                                 // The name is kept for the label of the map query in onClick.

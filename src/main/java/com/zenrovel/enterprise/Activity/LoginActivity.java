@@ -99,7 +99,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                                 user.getCompany_name(), user.getCompany_id(), user.getAvatar(),
                                 getString(R.string.server_url) + "web/");
                         session.setUserLogin(true);
-                        Intent intent = new Intent(LoginActivity.this, MainActivity.class);
+                        // Pantry staff land on their dashboard of the day's orders.
+                        Intent intent = new Intent(LoginActivity.this, "pantry".equals(user.getRole())
+                                ? PantryUserDashBoard.class : MainActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startActivity(intent);
                         finish();

@@ -98,7 +98,11 @@ public class PantryUserDashBoard extends BaseActivity implements View.OnClickLis
         btnResult.setOnClickListener(this);
         logout.setOnClickListener(this);
         String color = session.getSelactedColor();
-        btnOngoing.getBackground().setColorFilter(Color.parseColor(color), PorterDuff.Mode.SRC_ATOP);
+        // The colour is stored by the employee home screen, which a pantry user never opens; while
+        // it is empty the tabs keep the layout's own look.
+        if (!color.isEmpty()) {
+            btnOngoing.getBackground().setColorFilter(Color.parseColor(color), PorterDuff.Mode.SRC_ATOP);
+        }
         deviceId();
         getTodayOrders();
     }
@@ -148,7 +152,9 @@ public class PantryUserDashBoard extends BaseActivity implements View.OnClickLis
                 btnResult.setBackground(null);
                 btnOngoing.setTextColor(ContextCompat.getColor(PantryUserDashBoard.this, R.color.white));
                 btnResult.setTextColor(ContextCompat.getColor(PantryUserDashBoard.this, R.color.black));
-                btnOngoing.getBackground().setColorFilter(Color.parseColor(color), PorterDuff.Mode.SRC_ATOP);
+                if (!color.isEmpty()) {
+                    btnOngoing.getBackground().setColorFilter(Color.parseColor(color), PorterDuff.Mode.SRC_ATOP);
+                }
                 replaceFragments(PendingOrderFragment.newInstance(PendingList, "pending"));
                 break;
             case R.id.btnResult:
@@ -156,7 +162,9 @@ public class PantryUserDashBoard extends BaseActivity implements View.OnClickLis
                 btnOngoing.setBackground(null);
                 btnOngoing.setTextColor(ContextCompat.getColor(PantryUserDashBoard.this, R.color.black));
                 btnResult.setTextColor(ContextCompat.getColor(PantryUserDashBoard.this, R.color.white));
-                btnResult.getBackground().setColorFilter(Color.parseColor(color), PorterDuff.Mode.SRC_ATOP);
+                if (!color.isEmpty()) {
+                    btnResult.getBackground().setColorFilter(Color.parseColor(color), PorterDuff.Mode.SRC_ATOP);
+                }
                 replaceFragments(DeliveredOrderFragment.newInstance(DeliveredList, "delivered"));
                 break;
             case R.id.logout:

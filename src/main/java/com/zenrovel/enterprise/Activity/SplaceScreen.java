@@ -53,7 +53,8 @@ public class SplaceScreen extends AppCompatActivity {
             session.setFirstTimeLaunch(false);
             intent = new Intent(SplaceScreen.this, WelcomeActivity.class);
         } else if (session.isUserLoggedIn()) {
-            intent = new Intent(SplaceScreen.this, MainActivity.class);
+            intent = new Intent(SplaceScreen.this, "pantry".equals(session.getUserDetails().get(UserSessionManager.KEY_ROLE))
+                    ? PantryUserDashBoard.class : MainActivity.class);
         } else {
             intent = new Intent(SplaceScreen.this, LoginActivity.class);
         }

@@ -59,15 +59,14 @@ public class ProductAdaptor extends RecyclerView.Adapter{
                         .error(R.drawable.burger)
                         .into(((viewHolder) holder).icon_Item);
             }
-            // The quantity is read once at bind time, so each click sets it relative to this value
-            // rather than to what earlier clicks set, until the row is bound again.
-            final int finalQty=ItemList.get(position).getQty();
             ((viewHolder) holder).txtAdd.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    // The quantity is read at each click, so each click counts on from the last.
+                    final int finalQty=ItemList.get(position).getQty();
 
                     // Only entries whose product id matches this row are updated; the new quantity
-                    // is always the bound quantity plus one.
+                    // is always the current quantity plus one.
                     for (int i=0;i< AddItemList.size();i++){
                         if (AddItemList.get(i).getProductId().equals(ItemList.get(position).getProductId())){
                             AddItemList.get(i).setQty(finalQty +1);
@@ -80,9 +79,10 @@ public class ProductAdaptor extends RecyclerView.Adapter{
             ((viewHolder) holder).txtLess.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    final int finalQty=ItemList.get(position).getQty();
                     for (int i=0;i< AddItemList.size();i++){
                         if(AddItemList.get(i).getProductId().equals(ItemList.get(position).getProductId())){
-                            // At a bound quantity of 1, the item is removed and the row goes back
+                            // At a quantity of 1, the item is removed and the row goes back
                             // to the Add button and white background instead of dropping to zero.
                             if(finalQty!=1){
                                 AddItemList.get(i).setQty(finalQty -1);

@@ -1,6 +1,8 @@
 package com.zenrovel.enterprise.Adaptor;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +12,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenrovel.enterprise.Activity.E_Pass;
 import com.zenrovel.enterprise.Model.Upcoming.HistoryDataItem;
+import com.zenrovel.enterprise.Model.Upcoming.SeatInfo;
 import com.zenrovel.enterprise.R;
 
+import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -21,7 +26,7 @@ import java.util.Locale;
 
 /**
  * Horizontal cards of the dashboard's upcoming schedule: what is booked (desk, meeting room or a
- * day away from the office), on which date and from when to when.
+ * day away from the office), on which date and from when to when. A card opens the booking's pass.
  */
 public class SheduleAdaptor extends RecyclerView.Adapter<SheduleAdaptor.viewHolder> {
 
@@ -93,6 +98,52 @@ public class SheduleAdaptor extends RecyclerView.Adapter<SheduleAdaptor.viewHold
             holder.dateShedule.setText("");
             holder.timeShedule.setText("");
         }
+        holder.itemView.setOnClickListener(v -> context.startActivity(passIntent(data)));
+    }
+
+    /**
+     * E_Pass with the extras it reads: dates as "dd-MM-yyyy", times as "hh:mm a", the participants
+     * and check-ins in the "BUNDLE".
+     */
+    private Intent passIntent(HistoryDataItem data) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.US);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+        SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm a", Locale.US);
+        Intent intent = new Intent(context, E_Pass.class);
+        try {
+            Date start = format.parse(data.getStartDatetime());
+            Date end = format.parse(data.getEndDatetime());
+            intent.putExtra("StartDate", dateFormat.format(start));
+            intent.putExtra("EndDate", dateFormat.format(end));
+            intent.putExtra("startTime", timeFormat.format(start));
+            intent.putExtra("EndTime", timeFormat.format(end));
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        SeatInfo seat = data.getSeatInfo();
+        intent.putExtra("type", data.getType());
+        intent.putExtra("from", "Home");
+        intent.putExtra("id", data.getId());
+        intent.putExtra("Booking", data.getBookingNumber());
+        intent.putExtra("status", data.getStatus());
+        intent.putExtra("workspaceId", data.getWorkspaceId());
+        intent.putExtra("SeatNumber", data.getType().equals("desk") ? seat.getSeatName() : data.getMeetingTopic());
+        intent.putExtra("Seatid", data.getSeats());
+        intent.putExtra("InventoryId", seat.getBay_id());
+        intent.putExtra("guest_info", data.getGuestInfo());
+        intent.putExtra("workspaceName", seat.getWorkspaceName());
+        intent.putExtra("officeName", seat.getInventoryName());
+        intent.putExtra("floorName", seat.getFloorName());
+        intent.putExtra("bayName", seat.getBayName());
+        intent.putExtra("lat", seat.getLat());
+        intent.putExtra("lng", seat.getLng());
+        intent.putExtra("hostId", "" + data.getBookedBy().getId());
+        intent.putExtra("hostname", data.getBookedBy().getFirstName() + " " + data.getBookedBy().getLastName());
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("EmployeeList", (Serializable) data.getParticipant());
+        bundle.putSerializable("checkinList", (Serializable) data.getCheckin());
+        intent.putExtra("BUNDLE", bundle);
+        return intent;
     }
 
     @Override

@@ -68,7 +68,7 @@ public class DeliveredOrderFragment extends Fragment implements OnItemClickListe
     }
 
     public static Fragment newInstance(ArrayList<OrderDetails> dataList, String name) {
-        PendingOrderFragment fragment = new PendingOrderFragment();
+        DeliveredOrderFragment fragment = new DeliveredOrderFragment();
         Bundle args = new Bundle();
         args.putSerializable("dataList",dataList);
         fragment.setArguments(args);

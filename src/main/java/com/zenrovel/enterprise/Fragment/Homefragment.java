@@ -40,6 +40,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -61,6 +62,7 @@ import com.microsoft.identity.client.exception.MsalException;
 import com.zenrovel.enterprise.Activity.ApproveRejectActivity;
 import com.zenrovel.enterprise.Activity.BookDesk;
 import com.zenrovel.enterprise.Activity.CalenderForParking;
+import com.zenrovel.enterprise.Activity.CalenderforCafeteria;
 import com.zenrovel.enterprise.Activity.CalenderforOtherBook;
 import com.zenrovel.enterprise.Activity.E_Pass;
 import com.zenrovel.enterprise.Activity.GuestListInfo;
@@ -1205,6 +1207,8 @@ private void getAlaramDesk() {
                             session.setBookingReason(BookingReasons);
                             session.setBookingReasonSetting(BookingREasonsSetting);
                             isSupperviser();
+                            moduleList = js.getModules();
+                            moduleManagment();
                             // Refreshes the booking hours for the workspace already selected in
                             // the session. Workspaces whose opening hours are the literal
                             // "undefined" are skipped, so they keep the previous hours.
@@ -1725,9 +1729,9 @@ private void getAlaramDesk() {
     }
 
     /**
-     * Sets the module flags in the session, then builds the dashboard from them. The flags are
-     * fixed here: only office desk booking and meeting rooms are on. So every optional service
-     * entry is removed, and the desk card opens BookDesk directly.
+     * Sets the module flags in the session, then builds the dashboard from them. Office desk
+     * booking and meeting rooms are on; the company's modules from the workspace reply switch the
+     * other services on.
      */
     private void moduleManagment() {
         session.setWork_of_office(true);
@@ -1746,6 +1750,21 @@ private void getAlaramDesk() {
         session.setContactTracing(false);
         session.setTaskList(false);
         session.setUpdateServiceRequest(false);
+        for (ModulesItem module : moduleList) {
+            switch (module.getName()) {
+                case "work_from_home": session.setWork_of_home(module.isStatus()); break;
+                case "work_from_store": session.setWork_of_store(module.isStatus()); break;
+                case "leave_request": session.setLeave_request(module.isStatus()); break;
+                case "community_poll": session.setCommunity_poll(module.isStatus()); break;
+                case "service_request": session.setService_request(module.isStatus()); break;
+                case "visitor_management": session.setVisitor_Management(module.isStatus()); break;
+                case "vaccination_records": session.setVaccination_records(module.isStatus()); break;
+                case "id_card": session.setId_card(module.isStatus()); break;
+                case "cafeteria_seat_booking": session.setCafeteria_seatBooking(module.isStatus()); break;
+                case "pantry_order": session.setPantryOrder(module.isStatus()); break;
+                case "parking": session.setParking(module.isStatus()); break;
+            }
+        }
 
 
         if (session.getId_card()) {
@@ -1893,6 +1912,9 @@ private void getAlaramDesk() {
             }
         }
 
+        Adaptor = new WorkSpaceListAdaptor(getContext(), this, OfficeTitle, OfficeImage, BGColor);
+        RecyService.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        RecyService.setAdapter(Adaptor);
         if (OfficeTitle.size() == 0) {
             txtServices.setVisibility(View.GONE);
         } else {
@@ -2352,7 +2374,7 @@ private void getAlaramDesk() {
             @Override
             public void onClick(View v) {
 
-                Intent welcomeIntent = new Intent(getContext(), SelectTableType.class);
+                Intent welcomeIntent = new Intent(getContext(), CalenderforCafeteria.class);
                 startActivity(welcomeIntent);
                 dialog.dismiss();
             }

@@ -604,6 +604,16 @@ public class UserSessionManager {
         editor.commit();
     }
 
+    /** The cafeteria booking's date (dd-MM-yyyy) as CalenderforCafeteria saved it. */
+    public String getCafeteriaDate() {
+        return pref.getString(KEY_CAFETERIA_DATE, null);
+    }
+
+    /** The cafeteria booking's time (hh:mm a) as CalenderforCafeteria saved it. */
+    public String getCafeteriaTime() {
+        return pref.getString(KEY_CAFETERIA_TIME, null);
+    }
+
     public void setVaccinationDetail(String vaccinationimage) {
         editor.putString(IS_VACCINATION_IMAGE, vaccinationimage);
         editor.commit();

@@ -258,8 +258,9 @@ public interface APIService {
 
     // Cafeteria zones with their table types, guest visits to book parking for, pantry products,
     // and today's orders of the company for a pantry user (main API, bearer token).
+    // date (dd-MM-yyyy) and time (hh:mm a): only the table types with a table free for that slot.
     @GET("api/cafeteria/zones")
-    Call<com.zenrovel.enterprise.Model.ZoneTableTypeModel.ZoneTableTypeResponse> getCafeteriaZones(@Header("Authorization") String authorization);
+    Call<com.zenrovel.enterprise.Model.ZoneTableTypeModel.ZoneTableTypeResponse> getCafeteriaZones(@Header("Authorization") String authorization, @Query("date") String date, @Query("time") String time);
 
     @GET("api/parking/guests")
     Call<com.zenrovel.enterprise.Model.GuestInfoParking.GuestInfoResponse> getGuestInfoList(@Header("Authorization") String authorization);
@@ -315,4 +316,10 @@ public interface APIService {
 
     @POST("api/roster/event/update")
     Call<RosterResponse> updateEvent(@Header("Authorization") String authorization, @Body RequestBody body);
+
+    // Cafeteria table booking (SelectTableType; body: date dd-MM-yyyy, time hh:mm a, zone_name,
+    // table_type_name): a free table of that type in that zone for the cafeteria's booking slot;
+    // data is the booking as a table booking history row. Main API, bearer token.
+    @POST("api/cafeteria/book")
+    Call<com.zenrovel.enterprise.Model.CafeteriaTableBooking.TableBookResponse> getCafeteriaTableBook(@Header("Authorization") String authorization, @Body RequestBody body);
 }
