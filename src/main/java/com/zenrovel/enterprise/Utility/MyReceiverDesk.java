@@ -17,10 +17,14 @@ import com.zenrovel.enterprise.R;
 public class MyReceiverDesk extends BroadcastReceiver {
 
     private static final String CHANNEL_ID = "booking_reminder";
-    private static final int NOTIFICATION_ID = 1;
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        remind(context, 1, "Your desk booking starts in 30 minutes.");
+    }
+
+    /** Posts a booking reminder; each reminder receiver has its own notification id. */
+    static void remind(Context context, int notificationId, String text) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Booking reminders",
@@ -29,9 +33,9 @@ public class MyReceiverDesk extends BroadcastReceiver {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.drawable.fulllogo)
                 .setContentTitle(context.getString(R.string.app_name))
-                .setContentText("Your desk booking starts in 30 minutes.")
+                .setContentText(text)
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setAutoCancel(true);
-        manager.notify(NOTIFICATION_ID, builder.build());
+        manager.notify(notificationId, builder.build());
     }
 }

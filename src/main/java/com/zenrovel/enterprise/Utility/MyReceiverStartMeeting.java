@@ -1,37 +1,16 @@
 package com.zenrovel.enterprise.Utility;
 
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
-
-import androidx.core.app.NotificationCompat;
-
-import com.zenrovel.enterprise.R;
 
 /**
  * Fired by the alarm Homefragment sets 10 minutes before a meeting starts; posts the reminder.
  */
 public class MyReceiverStartMeeting extends BroadcastReceiver {
 
-    private static final String CHANNEL_ID = "booking_reminder";
-    private static final int NOTIFICATION_ID = 3;
-
     @Override
     public void onReceive(Context context, Intent intent) {
-        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Booking reminders",
-                    NotificationManager.IMPORTANCE_HIGH));
-        }
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
-                .setSmallIcon(R.drawable.fulllogo)
-                .setContentTitle(context.getString(R.string.app_name))
-                .setContentText("Your meeting starts in 10 minutes.")
-                .setPriority(NotificationCompat.PRIORITY_HIGH)
-                .setAutoCancel(true);
-        manager.notify(NOTIFICATION_ID, builder.build());
+        MyReceiverDesk.remind(context, 3, "Your meeting starts in 10 minutes.");
     }
 }
