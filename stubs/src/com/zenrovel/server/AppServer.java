@@ -196,6 +196,46 @@ public class AppServer {
         }
     }
 
+    /** Copies of the covid test reports the server holds. */
+    public static List<JsonObject> covidReports() {
+        synchronized (LOCK) {
+            List<JsonObject> out = new ArrayList<>();
+            state.covidReports.forEach(x -> out.add(x.deepCopy()));
+            return out;
+        }
+    }
+
+    /** Copies of the vaccination records the server holds. */
+    public static List<JsonObject> vaccinations() {
+        synchronized (LOCK) {
+            List<JsonObject> out = new ArrayList<>();
+            state.vaccinations.forEach(x -> out.add(x.deepCopy()));
+            return out;
+        }
+    }
+
+    /** Copies of the roster events the server holds. */
+    public static List<JsonObject> rosterEvents() {
+        synchronized (LOCK) {
+            List<JsonObject> out = new ArrayList<>();
+            state.rosterEvents.forEach(x -> out.add(x.deepCopy()));
+            return out;
+        }
+    }
+
+    /** Copies of the answers the server holds for this poll, one per chosen option or text. */
+    public static List<JsonObject> pollAnswers(int pollId) {
+        synchronized (LOCK) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject a : state.pollAnswers) {
+                if (n(a, "poll_id") == pollId) {
+                    out.add(a.deepCopy());
+                }
+            }
+            return out;
+        }
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
         if (args.length > 1) {

@@ -38,6 +38,7 @@ final class BookingApi {
         api("GET", "/api/employees", BookingApi::employees);
         api("POST", "/api/floor/list", BookingApi::floorList);
         api("POST", "/api/bay/available", BookingApi::baysAvailable);
+        open("GET", "/web/room-photo/", BookingApi::roomPhoto);
 
         api("POST", "/api/booking/upcoming", BookingApi::upcoming);
         api("POST", "/api/booking/history", BookingApi::requestHistory);
@@ -72,7 +73,7 @@ final class BookingApi {
                 "first_name", s(u, "first_name"), "last_name", s(u, "last_name"), "email", s(u, "email"),
                 "access_token", token, "mobile", s(u, "mobile"),
                 "company_name", s(st().company, "name"), "company_id", String.valueOf(n(st().company, "id")),
-                "avatar", s(u, "avatar")));
+                "avatar", s(u, "avatar"), "msg_user_profile", List.of(MessageApi.profile(n(u, "id")))));
     }
 
     static Object logout(Req r) {
@@ -266,7 +267,7 @@ final class BookingApi {
                             "bay_description", s(room, "description"), "bays_parent_id", n(bay, "id"),
                             "seats_count", n(room, "seats"), "exclusion_flag", false, "allowed_users", new JsonArray(),
                             "categories", room.has("categories") ? room.get("categories") : new JsonArray(),
-                            "booked_slots", slots, "meeting_room_images", "", "hide_from", "", "hide_till", "",
+                            "booked_slots", slots, "meeting_room_images", j(List.of(r.base() + "web/room-photo/" + id)).toString(), "hide_from", "", "hide_till", "",
                             "deactivate_reason", ""));
                 }
                 if (!inventory.isEmpty()) {
@@ -297,6 +298,15 @@ final class BookingApi {
             out.add(new LocalDateTime[]{from, to.isAfter(from) ? to : from.toLocalDate().atTime(23, 59)});
         }
         return out;
+    }
+
+    /** A room's photo (the seed holds no pictures): a one-pixel PNG. */
+    static Object roomPhoto(Req r) {
+        if (st().room(toInt(r.path.substring(r.path.lastIndexOf('/') + 1))) == null) {
+            throw new Fail(404, "Room not found");
+        }
+        return bytes("image/png", java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII="));
     }
 
     // ---------------------------------------------------------------- booking views

@@ -845,7 +845,7 @@ final class FacilityApi {
                 "created_by", st().fullName(n(e, "created_by_id")), "created_by_id", String.valueOf(n(e, "created_by_id")),
                 "start_date_time", allDay ? start.toLocalDate().format(DAY) : start.format(SQL),
                 "end_date_time", allDay ? end.toLocalDate().format(DAY) : end.format(SQL),
-                "start_time", allDay ? "" : start.format(HM), "end_time", allDay ? "" : end.format(HM),
+                "start_time", allDay ? "" : start.toLocalTime().toString(), "end_time", allDay ? "" : end.toLocalTime().toString(),
                 "event_color", s(e, "event_color"), "employee_info", people);
     }
 

@@ -114,6 +114,28 @@ final class MessageApi {
                 "conversationcreator", String.valueOf(n(c, "creator")), "messages", messages, "group_details", group);
     }
 
+    /** The user's own messaging profile (ProfileDataItem): the departments the user supervises with their members. */
+    static JsonObject profile(int userId) {
+        List<JsonObject> departments = new ArrayList<>();
+        for (JsonObject d : st().departments) {
+            if (n(d, "supervisor_id") != userId) {
+                continue;
+            }
+            List<JsonObject> members = new ArrayList<>();
+            for (JsonObject u : st().users) {
+                if (n(u, "department_id") == n(d, "id")) {
+                    members.add(o("userid", String.valueOf(n(u, "id")), "userfirstname", s(u, "first_name"), "userlastname", s(u, "last_name")));
+                }
+            }
+            departments.add(o("departmentid", String.valueOf(n(d, "id")), "departmentname", s(d, "name"),
+                    "departmentsupervisor", String.valueOf(userId), "members", members));
+        }
+        JsonObject item = st().chatUser(userId, false);
+        item.remove("admin");
+        return o(item, "is_supervisor_team", State.byId(st().teams, "supervisor_id", userId) != null,
+                "is_supervisor_department", !departments.isEmpty(), "supervisor_for_departments", departments);
+    }
+
     static Object users(Req r) {
         int me = toInt(r.q("userid"));
         List<JsonObject> out = new ArrayList<>();

@@ -99,6 +99,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                                 user.getCompany_name(), user.getCompany_id(), user.getAvatar(),
                                 getString(R.string.server_url) + "web/");
                         session.setUserLogin(true);
+                        session.setMsgUserProfile(new Gson().toJson(user.getMsg_user_profile()));
                         // Pantry staff land on their dashboard of the day's orders.
                         Intent intent = new Intent(LoginActivity.this, "pantry".equals(user.getRole())
                                 ? PantryUserDashBoard.class : MainActivity.class);

@@ -1,5 +1,6 @@
 package com.zenrovel.enterprise.Activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -66,6 +67,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         FragmentManager manager = getSupportFragmentManager();
         manager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         manager.beginTransaction().replace(R.id.fragmentContainer, fragment).commit();
+    }
+
+    /**
+     * The calendar tab starts its event screens from this activity (code 100); the tab's
+     * PaginationFragment reloads the calendar on their OK result.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment tab = getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        if (requestCode == 100 && tab != null) {
+            tab.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

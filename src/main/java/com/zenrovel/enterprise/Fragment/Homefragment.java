@@ -1763,6 +1763,8 @@ private void getAlaramDesk() {
                 case "cafeteria_seat_booking": session.setCafeteria_seatBooking(module.isStatus()); break;
                 case "pantry_order": session.setPantryOrder(module.isStatus()); break;
                 case "parking": session.setParking(module.isStatus()); break;
+                case "contact_tracing": session.setContactTracing(module.isStatus()); break;
+                case "task_list": session.setTaskList(module.isStatus()); break;
             }
         }
 

@@ -1173,6 +1173,11 @@ public class UserSessionManager {
         return pref.getString(KEY_MSG_USER_PROFILE, null);
     }
 
+    public void setMsgUserProfile(String msgUserProfile) {
+        editor.putString(KEY_MSG_USER_PROFILE, msgUserProfile);
+        editor.commit();
+    }
+
     // Meeting rooms of the floor plan page, by state.
     public void setMeetingFloorPlan(String available, String booked, String names, String awaiting, String restricted, String maintenance) {
         editor.putString(KEY_MEETING_AVAILABLE, available);

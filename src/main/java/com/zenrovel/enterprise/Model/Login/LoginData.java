@@ -2,6 +2,9 @@ package com.zenrovel.enterprise.Model.Login;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.zenrovel.enterprise.Model.Message.UserProfileModel.ProfileDataItem;
+
+import java.util.List;
 
 /**
  * The signed-in user as the login reply gives it: what setUserLoginSession stores.
@@ -38,6 +41,10 @@ public class LoginData {
     @SerializedName("avatar")
     @Expose
     private String avatar;
+    /** The messaging profile (its first entry is this user), which the messaging screens read from the session. */
+    @SerializedName("msg_user_profile")
+    @Expose
+    private List<ProfileDataItem> msg_user_profile;
 
     public String getId() {
         return id;
@@ -117,5 +124,13 @@ public class LoginData {
 
     public void setAvatar(String avatar) {
         this.avatar = avatar;
+    }
+
+    public List<ProfileDataItem> getMsg_user_profile() {
+        return msg_user_profile;
+    }
+
+    public void setMsg_user_profile(List<ProfileDataItem> msg_user_profile) {
+        this.msg_user_profile = msg_user_profile;
     }
 }
