@@ -1042,11 +1042,11 @@ private void getAlaramDesk() {
                                                     String EndData1 = HistoryScheduleList.get(i).getEndDatetime();
                                                     Date Current1 = formatterMMS.parse(CurrentDate1);
                                                     Date Endate1 = formatterMMS.parse(EndData1);
-                                                    // For a booking that ends today, its bay id and bay
-                                                    // name are stored as today's meeting location. When
+                                                    // For a booking that ends today, its bay id, bay name,
+                                                    // start and end are stored as today's meeting. When
                                                     // there are several, the last one in the list wins.
                                                     if (Current1.equals(Endate1)) {
-                                                        session.setTodayMeetingId(HistoryScheduleList.get(i).getSeatInfo().getBay_id(), HistoryScheduleList.get(i).getSeatInfo().getBayName());
+                                                        session.setTodayMeetingId(HistoryScheduleList.get(i).getSeatInfo().getBay_id(), HistoryScheduleList.get(i).getSeatInfo().getBayName(), HistoryScheduleList.get(i).getStartDatetime(), HistoryScheduleList.get(i).getEndDatetime());
                                                     }
                                                 } catch (Exception E) {
                                                     Log.e("Error", " " + E);
@@ -1749,7 +1749,8 @@ private void getAlaramDesk() {
         session.setParking(false);
         session.setContactTracing(false);
         session.setTaskList(false);
-        session.setUpdateServiceRequest(false);
+        // Support staff get the choice between their own request and their team's tickets.
+        session.setUpdateServiceRequest("support".equals(session.getUserDetails().get(UserSessionManager.KEY_ROLE)));
         for (ModulesItem module : moduleList) {
             switch (module.getName()) {
                 case "work_from_home": session.setWork_of_home(module.isStatus()); break;

@@ -1119,9 +1119,11 @@ public class UserSessionManager {
         return pref.getString(KEY_TODAY_DESK_NAME, "null");
     }
 
-    public void setTodayMeetingId(String bayId, String bayName) {
+    public void setTodayMeetingId(String bayId, String bayName, String startTime, String endTime) {
         editor.putString(KEY_TODAY_MEETING_BAYID, bayId);
         editor.putString(KEY_TODAY_MEETING_BAYNAME, bayName);
+        editor.putString(KEY_TODAY_MEETING_STARTTIME, startTime);
+        editor.putString(KEY_TODAY_MEETING_ENDTIME, endTime);
         editor.commit();
     }
 
