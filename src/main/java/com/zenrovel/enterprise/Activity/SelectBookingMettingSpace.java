@@ -1,14 +1,9 @@
 package com.zenrovel.enterprise.Activity;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.ArrayMap;
-import android.util.Log;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,17 +11,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.gson.Gson;
 import com.zenrovel.enterprise.Adaptor.CustomExpandableListAdapter;
-import com.zenrovel.enterprise.Adaptor.FloorListAdaptor;
-import com.zenrovel.enterprise.Model.FloorList.FloorListResponse;
-import com.zenrovel.enterprise.Model.FloorList.FloorsItem;
 import com.zenrovel.enterprise.Model.Room.GetBay.NewGetBay.NewGetBay.NewBaysItem;
 import com.zenrovel.enterprise.Model.Room.GetBay.NewGetBay.NewGetBay.NewGetBayResponse;
 import com.zenrovel.enterprise.Model.Room.GetBay.NewGetBay.NewGetBay.NewInventoryItem;
@@ -34,18 +24,11 @@ import com.zenrovel.enterprise.Model.Room.GetBay.NewGetBay.NewGetBay.RoomCategor
 import com.zenrovel.enterprise.R;
 import com.zenrovel.enterprise.Utility.StaticUtil;
 import com.zenrovel.enterprise.Utility.UserSessionManager;
-import com.zenrovel.enterprise.retrofit.RestManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.TreeSet;
-
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
-import org.json.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -92,7 +75,6 @@ public class SelectBookingMettingSpace extends BaseActivity implements View.OnCl
      */
     List<List<NewInventoryItem>> allInventory = new ArrayList<>();
     List<NewBaysItem> rooms = new ArrayList<>();
-    List<FloorsItem> floors = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -147,7 +129,11 @@ public class SelectBookingMettingSpace extends BaseActivity implements View.OnCl
                 finish();
                 break;
             case R.id.selectFloor:
-                getFloorDetail();
+                SelectBookingSpace.pickFloor(this, Token, workspaceId, startDateTime, endDateTime, ProgressBarLayout, Progresslogo, floor -> {
+                    FloorId = "" + floor.getFloorId();
+                    selectFloor.setText(floor.getFloorName());
+                    getBay();
+                });
                 break;
             case R.id.selectCategory:
                 selectCategoryDailog();
@@ -177,15 +163,7 @@ public class SelectBookingMettingSpace extends BaseActivity implements View.OnCl
     private void getBay() {
         ProgressBarLayout.setVisibility(View.VISIBLE);
         startingUp(Progresslogo);
-        Map<String, String> jsonParams = new ArrayMap<>();
-        jsonParams.put("workspace_id", workspaceId);
-        jsonParams.put("floor_id", FloorId);
-        jsonParams.put("start_datetime", startDateTime);
-        jsonParams.put("end_datetime", endDateTime);
-        jsonParams.put("type", isTeam ? "team" : "meeting");
-        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(jsonParams)).toString());
-        Log.e("json", (new JSONObject(jsonParams)).toString());
-        RestManager.getInstance().getService().getBayAsperTimeSlot("Bearer " + Token, body).enqueue(new Callback<NewGetBayResponse>() {
+        SelectBookingSpace.bayCall(Token, workspaceId, FloorId, startDateTime, endDateTime, isTeam ? "team" : "meeting").enqueue(new Callback<NewGetBayResponse>() {
             @Override
             public void onResponse(Call<NewGetBayResponse> call, Response<NewGetBayResponse> response) {
                 ProgressBarLayout.setVisibility(View.GONE);
@@ -290,57 +268,5 @@ public class SelectBookingMettingSpace extends BaseActivity implements View.OnCl
             selectCapacity.setText(items[which]);
             applyFilter();
         }).show();
-    }
-
-    private void getFloorDetail() {
-        ProgressBarLayout.setVisibility(View.VISIBLE);
-        startingUp(Progresslogo);
-        Map<String, String> jsonParams = new ArrayMap<>();
-        jsonParams.put("workspace_id", workspaceId);
-        jsonParams.put("start_datetime", startDateTime);
-        jsonParams.put("end_datetime", endDateTime);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(jsonParams)).toString());
-        RestManager.getInstance().getService().getFloorList("Bearer " + Token, body).enqueue(new Callback<FloorListResponse>() {
-            @Override
-            public void onResponse(Call<FloorListResponse> call, Response<FloorListResponse> response) {
-                ProgressBarLayout.setVisibility(View.GONE);
-                if (response.body() != null && response.body().getStatus() == 1) {
-                    floors = response.body().getFloors();
-                    selectFloorDailog();
-                } else {
-                    StaticUtil.showIOSLikeDialog(SelectBookingMettingSpace.this, "Someting went wrong");
-                }
-            }
-
-            @Override
-            public void onFailure(Call<FloorListResponse> call, Throwable t) {
-                ProgressBarLayout.setVisibility(View.GONE);
-                StaticUtil.showIOSLikeDialog(SelectBookingMettingSpace.this, "Someting went wrong");
-            }
-        });
-    }
-
-    private void selectFloorDailog() {
-        final Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setCancelable(true);
-        dialog.setContentView(R.layout.custom_floor_dialog);
-        ((TextView) dialog.findViewById(R.id.Title)).setText("Select Floor");
-        dialog.findViewById(R.id.ib_back).setOnClickListener(v -> dialog.dismiss());
-        RecyclerView floorRecycle = dialog.findViewById(R.id.floorRecycle);
-        FloorListAdaptor adaptor = new FloorListAdaptor(this, floors);
-        floorRecycle.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        floorRecycle.setAdapter(adaptor);
-        adaptor.setOnItemClickListener((view, pos) -> {
-            for (int i = 0; i < floors.size(); i++) {
-                floors.get(i).setSelected(i == pos);
-            }
-            FloorId = "" + floors.get(pos).getFloorId();
-            selectFloor.setText(floors.get(pos).getFloorName());
-            dialog.dismiss();
-            getBay();
-        });
-        dialog.show();
-        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
     }
 }

@@ -70,7 +70,6 @@ public class SelectBookingSpace extends BaseActivity implements View.OnClickList
      */
     String FloorId = "";
     List<NewBaysItem> rooms = new ArrayList<>();
-    List<FloorsItem> floors = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -108,7 +107,11 @@ public class SelectBookingSpace extends BaseActivity implements View.OnClickList
                 finish();
                 break;
             case R.id.selectFloor:
-                getFloorDetail();
+                pickFloor(this, Token, workspaceId, startDateTime, endDateTime, ProgressBarLayout, Progresslogo, floor -> {
+                    FloorId = "" + floor.getFloorId();
+                    selectFloor.setText(floor.getFloorName());
+                    getBay();
+                });
                 break;
         }
     }
@@ -116,15 +119,7 @@ public class SelectBookingSpace extends BaseActivity implements View.OnClickList
     private void getBay() {
         ProgressBarLayout.setVisibility(View.VISIBLE);
         startingUp(Progresslogo);
-        Map<String, String> jsonParams = new ArrayMap<>();
-        jsonParams.put("workspace_id", workspaceId);
-        jsonParams.put("floor_id", FloorId);
-        jsonParams.put("start_datetime", startDateTime);
-        jsonParams.put("end_datetime", endDateTime);
-        jsonParams.put("type", "desk");
-        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(jsonParams)).toString());
-        Log.e("json", (new JSONObject(jsonParams)).toString());
-        RestManager.getInstance().getService().getBayAsperTimeSlot("Bearer " + Token, body).enqueue(new Callback<NewGetBayResponse>() {
+        bayCall(Token, workspaceId, FloorId, startDateTime, endDateTime, "desk").enqueue(new Callback<NewGetBayResponse>() {
             @Override
             public void onResponse(Call<NewGetBayResponse> call, Response<NewGetBayResponse> response) {
                 ProgressBarLayout.setVisibility(View.GONE);
@@ -146,55 +141,79 @@ public class SelectBookingSpace extends BaseActivity implements View.OnClickList
         });
     }
 
-    private void getFloorDetail() {
-        ProgressBarLayout.setVisibility(View.VISIBLE);
-        startingUp(Progresslogo);
+    /**
+     * The bays of the workspace (of floorId, "" for all) with their state for the booking window;
+     * type is "desk", "meeting" or "team". Also used by SelectBookingMettingSpace.
+     */
+    static Call<NewGetBayResponse> bayCall(String token, String workspaceId, String floorId, String startDateTime,
+                                           String endDateTime, String type) {
+        Map<String, String> jsonParams = new ArrayMap<>();
+        jsonParams.put("workspace_id", workspaceId);
+        jsonParams.put("floor_id", floorId);
+        jsonParams.put("start_datetime", startDateTime);
+        jsonParams.put("end_datetime", endDateTime);
+        jsonParams.put("type", type);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(jsonParams)).toString());
+        Log.e("json", (new JSONObject(jsonParams)).toString());
+        return RestManager.getInstance().getService().getBayAsperTimeSlot("Bearer " + token, body);
+    }
+
+    /**
+     * The selectFloor tap here and on SelectBookingMettingSpace: asks the server for the floors of
+     * the workspace in the booking window, shows them in the floor dialog and hands the one the user
+     * taps to picked.
+     */
+    static void pickFloor(BaseActivity activity, String token, String workspaceId, String startDateTime, String endDateTime,
+                          RelativeLayout progressBarLayout, ImageView progresslogo, OnFloorPicked picked) {
+        progressBarLayout.setVisibility(View.VISIBLE);
+        activity.startingUp(progresslogo);
         Map<String, String> jsonParams = new ArrayMap<>();
         jsonParams.put("workspace_id", workspaceId);
         jsonParams.put("start_datetime", startDateTime);
         jsonParams.put("end_datetime", endDateTime);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(jsonParams)).toString());
-        RestManager.getInstance().getService().getFloorList("Bearer " + Token, body).enqueue(new Callback<FloorListResponse>() {
+        RestManager.getInstance().getService().getFloorList("Bearer " + token, body).enqueue(new Callback<FloorListResponse>() {
             @Override
             public void onResponse(Call<FloorListResponse> call, Response<FloorListResponse> response) {
-                ProgressBarLayout.setVisibility(View.GONE);
+                progressBarLayout.setVisibility(View.GONE);
                 if (response.body() != null && response.body().getStatus() == 1) {
-                    floors = response.body().getFloors();
-                    selectFloorDailog();
+                    selectFloorDailog(activity, response.body().getFloors(), picked);
                 } else {
-                    StaticUtil.showIOSLikeDialog(SelectBookingSpace.this, "Someting went wrong");
+                    StaticUtil.showIOSLikeDialog(activity, "Someting went wrong");
                 }
             }
 
             @Override
             public void onFailure(Call<FloorListResponse> call, Throwable t) {
-                ProgressBarLayout.setVisibility(View.GONE);
-                StaticUtil.showIOSLikeDialog(SelectBookingSpace.this, "Someting went wrong");
+                progressBarLayout.setVisibility(View.GONE);
+                StaticUtil.showIOSLikeDialog(activity, "Someting went wrong");
             }
         });
     }
 
-    private void selectFloorDailog() {
-        final Dialog dialog = new Dialog(this);
+    private static void selectFloorDailog(BaseActivity activity, List<FloorsItem> floors, OnFloorPicked picked) {
+        final Dialog dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.custom_floor_dialog);
         ((TextView) dialog.findViewById(R.id.Title)).setText("Select Floor");
         dialog.findViewById(R.id.ib_back).setOnClickListener(v -> dialog.dismiss());
         RecyclerView floorRecycle = dialog.findViewById(R.id.floorRecycle);
-        FloorListAdaptor adaptor = new FloorListAdaptor(this, floors);
-        floorRecycle.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        FloorListAdaptor adaptor = new FloorListAdaptor(activity, floors);
+        floorRecycle.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         floorRecycle.setAdapter(adaptor);
         adaptor.setOnItemClickListener((view, pos) -> {
             for (int i = 0; i < floors.size(); i++) {
                 floors.get(i).setSelected(i == pos);
             }
-            FloorId = "" + floors.get(pos).getFloorId();
-            selectFloor.setText(floors.get(pos).getFloorName());
             dialog.dismiss();
-            getBay();
+            picked.onFloorPicked(floors.get(pos));
         });
         dialog.show();
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+    }
+
+    interface OnFloorPicked {
+        void onFloorPicked(FloorsItem floor);
     }
 }

@@ -2,7 +2,6 @@ package com.zenrovel.enterprise.Adaptor;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,17 +85,7 @@ public class AvaialbleTimeSlot_Adaptor extends RecyclerView.Adapter {
         }
 
         public void bind(final int position) {
-            if (lastCheckedPos == getAdapterPosition()) {
-                TimeSlot.setBackgroundResource(R.drawable.selected_calender_type);
-                TimeSlot.setTextColor(Color.parseColor("#ffffff"));
-            } else {
-                TimeSlot.setBackgroundResource(R.drawable.calender_select_bg);
-                TimeSlot.setTextColor(Color.parseColor("#000000"));
-            }
-            // Grey text marks a booked slot.
-            if (!your_array_list.get(position).getSelected()) {
-                TimeSlot.setTextColor(Color.parseColor("#8F8E8E"));
-            }
+            DurationTimeAdaptor.paintSlot(TimeSlot, lastCheckedPos == getAdapterPosition(), your_array_list.get(position).getSelected());
 
             TimeSlot.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -105,8 +94,7 @@ public class AvaialbleTimeSlot_Adaptor extends RecyclerView.Adapter {
                         StaticUtil.showIOSLikeDialog((Activity) context, "This time slot has already been booked. Please select another time");
                         return;
                     }
-                    TimeSlot.setBackgroundResource(R.drawable.selected_calender_type);
-                    TimeSlot.setTextColor(Color.parseColor("#ffffff"));
+                    DurationTimeAdaptor.paintSlot(TimeSlot, true, true);
                     if (lastCheckedPos != getAdapterPosition()) {
                         notifyItemChanged(lastCheckedPos);
                         lastCheckedPos = getAdapterPosition();

@@ -79,6 +79,24 @@ public class DurationTimeAdaptor extends RecyclerView.Adapter {
         return null;
     }
 
+    /**
+     * Paints a slot of this list or of AvaialbleTimeSlot_Adaptor: white on the selected background
+     * when checked, black on the plain one otherwise, and greyed-out text when it cannot be picked
+     * (a duration that does not fit, a time already booked).
+     */
+    static void paintSlot(TextView slot, boolean checked, boolean free) {
+        if (checked) {
+            slot.setBackgroundResource(R.drawable.selected_calender_type);
+            slot.setTextColor(Color.parseColor("#ffffff"));
+        } else {
+            slot.setBackgroundResource(R.drawable.calender_select_bg);
+            slot.setTextColor(Color.parseColor("#000000"));
+        }
+        if (!free) {
+            slot.setTextColor(Color.parseColor("#8F8E8E"));
+        }
+    }
+
     class viewHolder extends RecyclerView.ViewHolder {
         TextView TimeSlot;
 
@@ -88,24 +106,13 @@ public class DurationTimeAdaptor extends RecyclerView.Adapter {
         }
 
         public void bind(final int position) {
-            if (lastCheckedPos == getAdapterPosition()) {
-                TimeSlot.setBackgroundResource(R.drawable.selected_calender_type);
-                TimeSlot.setTextColor(Color.parseColor("#ffffff"));
-            } else {
-                TimeSlot.setBackgroundResource(R.drawable.calender_select_bg);
-                TimeSlot.setTextColor(Color.parseColor("#000000"));
-            }
-            // Greyed-out text for durations that cannot be picked
-            if (!your_array_list.get(position).getSelected()) {
-                TimeSlot.setTextColor(Color.parseColor("#8F8E8E"));
-            }
+            paintSlot(TimeSlot, lastCheckedPos == getAdapterPosition(), your_array_list.get(position).getSelected());
 
             TimeSlot.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (your_array_list.get(position).getSelected()) {
-                        TimeSlot.setBackgroundResource(R.drawable.selected_calender_type);
-                        TimeSlot.setTextColor(Color.parseColor("#ffffff"));
+                        paintSlot(TimeSlot, true, true);
                         if (lastCheckedPos != getAdapterPosition()) {
                             notifyItemChanged(lastCheckedPos);
                             lastCheckedPos = getAdapterPosition();
