@@ -694,8 +694,13 @@ final class FacilityApi {
     // ---------------------------------------------------------------- polls
 
     static boolean answered(int pollId, int userId) {
+        return answered(pollId, 0, userId);
+    }
+
+    /** Whether this user answered this question of the poll (question 0: any of its questions). */
+    static boolean answered(int pollId, int questionId, int userId) {
         for (JsonObject a : st().pollAnswers) {
-            if (n(a, "poll_id") == pollId && n(a, "user_id") == userId) {
+            if (n(a, "poll_id") == pollId && n(a, "user_id") == userId && (questionId == 0 || n(a, "question_id") == questionId)) {
                 return true;
             }
         }
@@ -738,11 +743,20 @@ final class FacilityApi {
                 "end_date", s(poll, "end_date"), "questions", questions);
     }
 
+    /** Open polls with the questions this user has still to answer (a poll's screen may save them one by one). */
     static Object ongoingPolls(Req r) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject p : st().polls) {
-            if (pollOpen(p) && !answered(n(p, "poll_id"), r.uid())) {
-                out.add(pollView(p, r.uid()));
+            JsonObject view = pollView(p, r.uid());
+            JsonArray left = new JsonArray();
+            for (JsonObject q : objects(arr(view, "questions"))) {
+                if (!answered(n(p, "poll_id"), n(q, "question_id"), r.uid())) {
+                    left.add(q);
+                }
+            }
+            if (pollOpen(p) && left.size() > 0) {
+                view.add("questions", left);
+                out.add(view);
             }
         }
         return o("status", 1, "data", out);
@@ -772,9 +786,6 @@ final class FacilityApi {
         if (!pollOpen(poll)) {
             return no("This poll has closed");
         }
-        if (answered(n(poll, "poll_id"), r.uid())) {
-            return no("You have already answered this poll");
-        }
         JsonElement answers = embedded(r.body, "poll_answers");
         if (!answers.isJsonArray()) {
             throw new Fail(400, "Missing field: poll_answers");
@@ -785,6 +796,9 @@ final class FacilityApi {
             JsonObject q = State.byId(objects(arr(poll, "questions")), "question_id", n(a, "poll_question_id"));
             if (q == null) {
                 return no("Question " + s(a, "poll_question_id") + " is not in this poll");
+            }
+            if (answered(n(poll, "poll_id"), n(q, "question_id"), r.uid())) {
+                return no("You have already answered \"" + s(q, "question_text") + "\"");
             }
             done.add(n(q, "question_id"));
             if (s(q, "question_type").equals("input_box") || a.has("poll_input_answer")) {
@@ -808,8 +822,8 @@ final class FacilityApi {
                         "option_id", toInt(id), "text", ""));
             }
         }
-        if (done.size() != arr(poll, "questions").size()) {
-            return no("Please answer every question");
+        if (done.isEmpty()) {
+            return no("Please answer a question");
         }
         st().pollAnswers.addAll(rows);
         return ok("Thank you for answering");

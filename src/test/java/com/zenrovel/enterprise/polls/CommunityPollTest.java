@@ -1,20 +1,25 @@
 package com.zenrovel.enterprise.polls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.zenrovel.enterprise.Activity.LoginActivity;
 import com.zenrovel.enterprise.Activity.NewPollScreen;
+import com.zenrovel.enterprise.Activity.PollRequest;
 import com.zenrovel.enterprise.Activity.SuccefullyPollSubmit;
 import com.zenrovel.enterprise.JobTest;
 import com.zenrovel.enterprise.R;
@@ -36,29 +41,35 @@ public class CommunityPollTest extends JobTest {
         tap(R.id.btnSumbit);
         assertTrue(phone.screen().contains("Please Submit All Answer"));
         tapLabel("OK");
-        assertEquals(NewPollScreen.class, phone.current().getClass());
-        assertEquals(0, answersOf(601));
+        assertEquals(0, AppServer.pollAnswers(601).size());
 
         pick("11 AM");
         tap(R.id.btnSumbit);
         assertEquals(SuccefullyPollSubmit.class, phone.current().getClass());
-        assertEquals(2, answersOf(601));
+        assertEquals(2, AppServer.pollAnswers(601).size());
         tap(R.id.btnDone);
         signOut();
 
-        // A colleague answers the same poll with another snack.
+        // A colleague answers the same poll with another snack, then goes back to the polls.
         signInAgain("meera@zenrovel.test", "meera@123");
         openPolls();
         openPoll("Office snacks survey");
         pick("Fruit cups");
         pick("11 AM");
         tap(R.id.btnSumbit);
-        assertEquals(SuccefullyPollSubmit.class, phone.current().getClass());
-        tap(R.id.btnDone);
+        tap(R.id.returnLayout);
+        assertEquals(PollRequest.class, phone.current().getClass());
+        assertFalse(phone.screen().contains("Office snacks survey"));
+        tap(R.id.btnResult);
+        assertEquals("50%", percentOf("Samosa"));
+        assertEquals("50%", percentOf("Fruit cups"));
+        assertEquals("100%", percentOf("11 AM"));
 
-        // The answered poll leaves her ongoing list; its results count both answers.
+        // The results tab of the home tile's poll screen counts the same answers.
+        find(phone.current().getWindow().getDecorView(), R.id.ib_back).performClick();
+        phone.settle();
         openPolls();
-        assertTrue(!phone.screen().contains("Office snacks survey"));
+        assertFalse(phone.screen().contains("Office snacks survey"));
         tap(R.id.btnResult);
         openPoll("Office snacks survey");
         assertEquals("50%", percentOf("Samosa"));
@@ -66,6 +77,32 @@ public class CommunityPollTest extends JobTest {
         assertEquals("0%", percentOf("Protein bars"));
         assertEquals("100%", percentOf("11 AM"));
         assertTrue(phone.screen().contains("2 votes"));
+    }
+
+    @Test
+    public void aWrittenAnswerAndQuestionsAnsweredOneByOne() {
+        signIn("asha@zenrovel.test", "asha@123");
+        openPolls();
+        openPoll("Hybrid work survey");
+        pick("Monday");
+        pick("Friday");
+        EditText suggestion = (EditText) scrollTo(R.id.txtEditText);
+        suggestion.setText("More quiet rooms");
+        phone.settle();
+        tap(R.id.btnSumbit);
+        assertEquals(SuccefullyPollSubmit.class, phone.current().getClass());
+        String hybrid = AppServer.pollAnswers(602).toString();
+        assertTrue(hybrid.contains("\"option_id\":60211") && hybrid.contains("\"option_id\":60213"));
+        assertTrue(hybrid.contains("\"text\":\"More quiet rooms\""));
+
+        // Back on the polls, the other poll's questions each have their own submit.
+        tap(R.id.returnLayout);
+        answerAlone("Which snack should we add?", "Protein bars");
+        assertEquals(1, AppServer.pollAnswers(601).size());
+        tap(R.id.returnLayout);
+        assertFalse(phone.screen().contains("Which snack should we add?"));
+        answerAlone("When should the snack cart come round?", "4 PM");
+        assertEquals(2, AppServer.pollAnswers(601).size());
     }
 
     private void openPolls() {
@@ -87,15 +124,13 @@ public class CommunityPollTest extends JobTest {
     /** Taps the poll's title row, which opens its questions. */
     private void openPoll(String title) {
         ExpandableListView list = view(R.id.rec_poll_list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (find(row, title) != null) {
-                list.performItemClick(row, list.getFirstVisiblePosition() + i, list.getItemIdAtPosition(i));
-                phone.settle();
-                return;
-            }
+        View row = scrollTo(title);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
         }
-        throw new AssertionError("no poll " + title + "\n" + phone.screen());
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        phone.settle();
     }
 
     /** Taps the option with this text among the open poll's answers. */
@@ -109,21 +144,43 @@ public class CommunityPollTest extends JobTest {
     }
 
     private View answerRow(String option) {
-        View found = find(view(R.id.rec_poll_list), option);
-        assertNotNull(option + "\n" + phone.screen(), found);
-        View row = found;
+        View row = scrollTo(option);
         while (row.getId() != R.id.answLayout) {
             row = (View) row.getParent();
         }
         return row;
     }
 
-    private int answersOf(int pollId) {
-        int count = 0;
-        for (JsonObject a : AppServer.state.pollAnswers) {
-            count += a.get("poll_id").getAsInt() == pollId ? 1 : 0;
+    /** Scrolls the poll list as a thumb would until it shows this text (or a view with this id). */
+    private View scrollTo(Object textOrId) {
+        View list = view(R.id.rec_poll_list);
+        int positions = list instanceof ExpandableListView ? ((ExpandableListView) list).getCount() : 1;
+        for (int position = 0; position < positions; position++) {
+            if (list instanceof ExpandableListView) {
+                ((ExpandableListView) list).setSelection(position);
+                phone.settle();
+            }
+            View found = find(list, textOrId);
+            if (found != null) {
+                return found;
+            }
         }
-        return count;
+        throw new AssertionError("the polls show no " + textOrId + "\n" + phone.screen());
+    }
+
+    /** On the ongoing tab of PollRequest: submits one question's answer through its own dialog. */
+    private void answerAlone(String question, String option) {
+        assertEquals(PollRequest.class, phone.current().getClass());
+        View row = (View) find(view(R.id.rec_poll_list), question).getParent();
+        row.findViewById(R.id.btnSubmit).performClick();
+        phone.settle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView choices = dialog.getListView();
+        View choice = find(choices, option);
+        choices.performItemClick(choice, choices.getPositionForView(choice), 0);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        phone.settle();
+        assertEquals(SuccefullyPollSubmit.class, phone.current().getClass());
     }
 
     private void signOut() {
@@ -148,13 +205,15 @@ public class CommunityPollTest extends JobTest {
         phone.settle();
     }
 
-    private static View find(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
+    /** The first shown view with this text (a String) or this id (an Integer). */
+    private static View find(View v, Object textOrId) {
+        if (v.isShown() && (textOrId instanceof Integer ? v.getId() == (Integer) textOrId
+                : v instanceof TextView && textOrId.toString().contentEquals(((TextView) v).getText()))) {
             return v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
+                View found = find(((ViewGroup) v).getChildAt(i), textOrId);
                 if (found != null) {
                     return found;
                 }
