@@ -205,6 +205,15 @@ public class AppServer {
         }
     }
 
+    /** Copies of the visits the server holds. */
+    public static List<JsonObject> visitors() {
+        synchronized (LOCK) {
+            List<JsonObject> out = new ArrayList<>();
+            state.visitors.forEach(x -> out.add(x.deepCopy()));
+            return out;
+        }
+    }
+
     /** Copies of the vaccination records the server holds. */
     public static List<JsonObject> vaccinations() {
         synchronized (LOCK) {

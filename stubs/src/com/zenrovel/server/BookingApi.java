@@ -151,9 +151,9 @@ final class BookingApi {
         JsonObject c = st().company;
         return o("status", 1, "workspaces", workspaces, "is_supervisor", st().isSupervisor(r.user),
                 "holiday_data", holidays, "cafe_settings", c.get("cafe_settings"),
-                "preferred_workspace", n(r.user, "preferred_workspace"), "assessment", false,
-                "assessment_questions", new JsonArray(),
-                "self_assessment_settings", o("desk_booking", false, "meeting_booking", false, "visitor_management", false),
+                "preferred_workspace", n(r.user, "preferred_workspace"), "assessment", arr(c, "assessment_questions").size() > 0,
+                "assessment_questions", arr(c, "assessment_questions"),
+                "self_assessment_settings", c.get("self_assessment_settings"),
                 "modules", c.get("modules"), "corporate_logo", c.has("logo") ? c.get("logo") : null,
                 "no_feedback_tickets", unrated, "mobile_color_codes", c.get("color_codes"),
                 "booking_reasons", st().bookingReasons, "booking_reasons_settings", st().bookingReasonSettings);

@@ -524,7 +524,7 @@ final class FacilityApi {
                 "bays_parent_id", toInt(r.s("bays_parent_id")), "guest_info", info.toString(),
                 "start_date", from.format(VISIT), "end_date", to.format(VISIT),
                 "meeting_purpose", r.s("meeting_purpose"), "vistor_type", r.s("vistor_type"),
-                "created_at", now().toString()));
+                "self_assessment_answers", embedded(r.body, "self_assessment_answers"), "created_at", now().toString()));
         return ok(guests.size() + " visitor(s) invited");
     }
 

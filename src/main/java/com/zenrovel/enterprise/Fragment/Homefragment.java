@@ -1207,6 +1207,10 @@ private void getAlaramDesk() {
                             session.setBookingReason(BookingReasons);
                             session.setBookingReasonSetting(BookingREasonsSetting);
                             isSupperviser();
+                            session.setSelfAssQus(DepartmentPolicyList.toJson(js.getAssessmentQuestions()));
+                            session.setSelf_Asst_Setting(Boolean.TRUE.equals(js.getSelf_assessment_settings().getDesk_booking()),
+                                    Boolean.TRUE.equals(js.getSelf_assessment_settings().getMeeting_booking()),
+                                    Boolean.TRUE.equals(js.getSelf_assessment_settings().getVisitor_management()));
                             moduleList = js.getModules();
                             moduleManagment();
                             // Refreshes the booking hours for the workspace already selected in

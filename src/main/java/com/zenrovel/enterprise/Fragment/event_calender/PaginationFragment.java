@@ -86,10 +86,9 @@ public class PaginationFragment extends BaseFragment implements fragment_positio
             calenderType.setVisibility(View.GONE);
         }
 
-        // This uses the activity's fragment manager, not the child manager, so the pages belong to
-        // the activity.
+        // The child manager: the pages belong to this fragment and go with it when the tab changes.
         PagerAdapter pagerAdapter = new
-                PagerAdapter(getActivity().getSupportFragmentManager());
+                PagerAdapter(getChildFragmentManager());
         pagerAdapter.addFragment(scheduleCalenderFragment, "My Bookings");
         pagerAdapter.addFragment(calendarFragment, "Task Lists");
 
