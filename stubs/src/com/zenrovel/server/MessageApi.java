@@ -232,12 +232,16 @@ final class MessageApi {
             throw new Fail(400, "A conversation needs someone to talk to");
         }
         JsonObject c = direct(people);
-        if (c == null) {
+        boolean fresh = c == null;
+        if (fresh) {
             c = o("conversationid", "C" + st().nextId(), "groupid", null, "creator", creator, "participants", people,
                     "admins", new JsonArray(), "startedon", now().toString(), "messages", new JsonArray());
-            st().conversations.add(c);
         }
         addMessage(c, r.s("sender").isEmpty() ? creator : toInt(r.s("sender")), r);
+        // A refused first message starts no conversation.
+        if (fresh) {
+            st().conversations.add(c);
+        }
         return o("status", "1", "message", "Message sent", "conversation_id", s(c, "conversationid"));
     }
 

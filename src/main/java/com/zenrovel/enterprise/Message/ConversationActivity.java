@@ -32,7 +32,9 @@ import com.zenrovel.enterprise.Utility.StaticUtil;
 import com.zenrovel.enterprise.Utility.UserSessionManager;
 import com.zenrovel.enterprise.retrofit.RestManagerMessage;
 import com.squareup.picasso.Picasso;
+import com.vanniktech.emoji.EmojiManager;
 import com.vanniktech.emoji.EmojiPopup;
+import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -127,6 +129,8 @@ String ReciverId;
 
         getUpdateWithOutToolBar();
 
+        // The emoji popup and the message rows need an emoji set installed first.
+        EmojiManager.install(new GoogleEmojiProvider());
         popup = EmojiPopup.Builder.fromRootView(rootView)
                 .setOnEmojiBackspaceClickListener(ignore -> Log.d(TAG, "Clicked on Backspace"))
                 .setOnEmojiClickListener((ignore, ignore2) -> Log.d(TAG, "Clicked on emoji"))
