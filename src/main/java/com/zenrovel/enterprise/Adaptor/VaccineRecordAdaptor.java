@@ -45,8 +45,8 @@ public class VaccineRecordAdaptor extends PagerAdapter implements View.OnClickLi
     }
 
     /**
-     * Replaces the list reference and redraws; with the default getItemPosition, pages that are
-     * already built may not refresh.
+     * Replaces the list reference and redraws; getItemPosition has the pages that are already
+     * built rebuilt.
      */
     public void refreshAll(ArrayList<VaccinationDataItem> vaccinationRecord) {
         this.vaccinationRecord = vaccinationRecord;
@@ -99,6 +99,11 @@ public class VaccineRecordAdaptor extends PagerAdapter implements View.OnClickLi
         // This view is the key object; isViewFromObject below depends on it being returned
         // unchanged.
         return imageLayout;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
     @Override
