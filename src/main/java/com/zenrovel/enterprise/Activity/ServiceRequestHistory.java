@@ -9,6 +9,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,9 +74,16 @@ public class ServiceRequestHistory extends BaseActivity implements View.OnClickL
     }
 
     private void getTicket() {
-        ProgressBarLayout.setVisibility(View.VISIBLE);
         startingUp(Progresslogo);
-        String auth = "Bearer " + Token;
+        loadOwnTickets(this, Token, ProgressBarLayout, RecyLayout, NoRecordLayout, ticketDetail);
+    }
+
+    /**
+     * Loads the signed-in user's own tickets into the list; used here and by TicketDetailFragment.
+     */
+    public static void loadOwnTickets(FragmentActivity context, String token, View progress, View listLayout, View noRecord, RecyclerView list) {
+        progress.setVisibility(View.VISIBLE);
+        String auth = "Bearer " + token;
         Map<String, Object> jsonParams = new ArrayMap<>();
         jsonParams.put("user_type", "self");
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
@@ -83,28 +91,28 @@ public class ServiceRequestHistory extends BaseActivity implements View.OnClickL
         RestManager.getInstance().getService().getMyTicketList(auth, body).enqueue(new Callback<ServiceRequestResponse>() {
             @Override
             public void onResponse(Call<ServiceRequestResponse> call, Response<ServiceRequestResponse> response) {
-                ProgressBarLayout.setVisibility(View.GONE);
+                progress.setVisibility(View.GONE);
                 if (response.body() != null && response.isSuccessful()) {
                     ServiceRequestResponse ticketResponse = response.body();
                     if (ticketResponse.getStatus() == 1 && ticketResponse.getData() != null && ticketResponse.getData().size() != 0) {
-                        RecyLayout.setVisibility(View.VISIBLE);
-                        NoRecordLayout.setVisibility(View.GONE);
-                        TicketAdaptor adaptor = new TicketAdaptor(ServiceRequestHistory.this, ticketResponse.getData(), ticketResponse.getStatusIst());
-                        ticketDetail.setLayoutManager(new LinearLayoutManager(ServiceRequestHistory.this, LinearLayoutManager.VERTICAL, false));
-                        ticketDetail.setAdapter(adaptor);
+                        listLayout.setVisibility(View.VISIBLE);
+                        noRecord.setVisibility(View.GONE);
+                        TicketAdaptor adaptor = new TicketAdaptor(context, ticketResponse.getData(), ticketResponse.getStatusIst());
+                        list.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
+                        list.setAdapter(adaptor);
                     } else {
-                        RecyLayout.setVisibility(View.GONE);
-                        NoRecordLayout.setVisibility(View.VISIBLE);
+                        listLayout.setVisibility(View.GONE);
+                        noRecord.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    StaticUtil.showIOSLikeDialog(ServiceRequestHistory.this, "Someting went wrong");
+                    StaticUtil.showIOSLikeDialog(context, "Someting went wrong");
                 }
             }
 
             @Override
             public void onFailure(Call<ServiceRequestResponse> call, Throwable t) {
-                ProgressBarLayout.setVisibility(View.GONE);
-                StaticUtil.showIOSLikeDialog(ServiceRequestHistory.this, "Someting went wrong");
+                progress.setVisibility(View.GONE);
+                StaticUtil.showIOSLikeDialog(context, "Someting went wrong");
                 Log.e("error", "" + t.getMessage());
             }
         });
