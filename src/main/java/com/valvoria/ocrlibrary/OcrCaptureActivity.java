@@ -2,21 +2,26 @@ package com.valvoria.ocrlibrary;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.common.api.CommonStatusCodes;
+import com.zenrovel.enterprise.Utility.UserSessionManager;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Camera text capture screen. The camera and its text recogniser are a device: it hands the lines
- * it read, top to bottom, to onTextRecognised, and the screen returns them to the caller as one
- * text under "DataList" with the result code CommonStatusCodes.SUCCESS. Leaving the screen
+ * Camera text capture screen. The camera and its text recogniser are a device: it hands the photo
+ * file it took and the lines it read, top to bottom, to onTextRecognised; the screen keeps the
+ * photo in the session as the vaccination image (base64 PNG) and returns the lines to the caller
+ * as one text under "DataList" with the result code CommonStatusCodes.SUCCESS. Leaving the screen
  * returns no data.
  */
 public class OcrCaptureActivity extends Activity {
@@ -48,13 +53,18 @@ public class OcrCaptureActivity extends Activity {
     }
 
     /**
-     * Returns the recognised lines, joined top to bottom with new lines, as the first entry of
-     * "DataList" and closes the screen. Nothing happens while no text has been read.
+     * Stores the photo, upright, as the session's vaccination image, returns the recognised lines,
+     * joined top to bottom with new lines, as the first entry of "DataList" and closes the screen.
+     * Nothing happens while no text has been read.
      */
-    public void onTextRecognised(List<String> lines) {
+    public void onTextRecognised(String imagePath, List<String> lines) {
         if (lines == null || lines.isEmpty()) {
             return;
         }
+        Bitmap photo = Util.decodeSampledBitmapFromResource(imagePath, 1024, 1024);
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        photo.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        new UserSessionManager(this).setVaccinationDetail(Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP));
         ArrayList<String> dataList = new ArrayList<>();
         dataList.add(TextUtils.join("\n", lines));
         Intent data = new Intent();

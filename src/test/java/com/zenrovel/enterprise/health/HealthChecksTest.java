@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
@@ -50,6 +51,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Calendar;
 
 /**
@@ -159,10 +161,16 @@ public class HealthChecksTest extends JobTest {
         assertEquals(MainActivity.class, phone.current().getClass());
         assertEquals(0, AppServer.vaccinations().size());
 
-        // Two certificates, each after its OTP: both are stored and listed.
+        // Two certificates, each after its OTP: both are stored, with the camera's photo, and listed.
         addCertificate(ASHA_DOSE_2);
         addCertificate(RAVI_DOSE_1);
         assertEquals(2, AppServer.vaccinations().size());
+        String image = AppServer.vaccinations().get(1).get("image").getAsString();
+        assertTrue(image.startsWith("data:image/png;base64,"));
+        byte[] png = Base64.getDecoder().decode(image.substring("data:image/png;base64,".length()));
+        Bitmap certificate = BitmapFactory.decodeByteArray(png, 0, png.length);
+        assertEquals(24, certificate.getWidth());
+        assertEquals(16, certificate.getHeight());
         ViewPager pages = view(R.id.vaccine_list);
         assertEquals(2, pages.getAdapter().getCount());
         assertEquals(View.GONE, view(R.id.ApplyButton).getVisibility());
@@ -293,7 +301,7 @@ public class HealthChecksTest extends JobTest {
     }
 
     /** Apply, the mobile's OTP, then the camera reads this certificate. */
-    private void addCertificate(String text) {
+    private void addCertificate(String text) throws IOException {
         tap(R.id.ApplyButton);
         type(R.id.edt_mobile, "9800000001");
         tap(R.id.btnLogin);
@@ -307,12 +315,19 @@ public class HealthChecksTest extends JobTest {
         tap(R.id.vaccineLayout);
     }
 
-    /** Plays the camera: the OCR screen reads these lines and hands them back to the scan screen. */
-    private void scanCertificate(String text) {
+    /**
+     * Plays the camera: the OCR screen takes a 24x16 photo, reads these lines and hands them back
+     * to the scan screen.
+     */
+    private void scanCertificate(String text) throws IOException {
         Activity scan = phone.current();
         assertEquals(OcrCaptureActivity.class, scan.getClass());
         OcrCaptureActivity camera = (OcrCaptureActivity) scan;
-        camera.onTextRecognised(Arrays.asList(text.split("\n")));
+        File photo = File.createTempFile("certificate", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(24, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        camera.onTextRecognised(photo.getPath(), Arrays.asList(text.split("\n")));
         phone.settle();
         Activity from = phone.current();
         assertEquals(ScanVaccinationActivty.class, from.getClass());
