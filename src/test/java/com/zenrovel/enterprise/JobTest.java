@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import static org.junit.Assert.assertTrue;
+
 /**
  * Base of the job tests: a fresh server from stubs/ for every test, the phone's stand-in, and the
  * user's gestures (type, tap) on the screen the app shows.
@@ -67,8 +69,16 @@ public abstract class JobTest {
     }
 
     protected void tap(int id) {
-        view(id).performClick();
+        tappable(view(id)).performClick();
         phone.settle();
+    }
+
+    /** The view, if a user can tap it: shown and of some size; else the test fails, naming its id. */
+    protected static <V extends View> V tappable(V view) {
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " has no width or height", view.getWidth() > 0 && view.getHeight() > 0);
+        return view;
     }
 
     protected String text(int id) {

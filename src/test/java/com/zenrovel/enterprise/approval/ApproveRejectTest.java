@@ -62,13 +62,13 @@ public class ApproveRejectTest extends JobTest {
         assertNotNull(find(row(R.id.recyclerView, "Booking No. : " + desk), "Asha Rao"));
 
         // He approves the desk.
-        row(R.id.recyclerView, "Booking No. : " + desk).findViewById(R.id.btnApprove).performClick();
+        tappable(row(R.id.recyclerView, "Booking No. : " + desk).findViewById(R.id.btnApprove)).performClick();
         phone.settle();
         assertEquals("Active", AppServer.booking(desk).get("status").getAsString());
         assertEquals(1, this.<RecyclerView>view(R.id.recyclerView).getAdapter().getItemCount());
 
         // He rejects the Board Room; a slip first: no reason, which the dialog refuses.
-        row(R.id.recyclerView, "Booking No. : " + meeting).findViewById(R.id.CancelBtn).performClick();
+        tappable(row(R.id.recyclerView, "Booking No. : " + meeting).findViewById(R.id.CancelBtn)).performClick();
         phone.settle();
         tapLabel(phone.current().getString(R.string.Lbl_yes));
         tap(R.id.btnSubmit);
@@ -114,7 +114,7 @@ public class ApproveRejectTest extends JobTest {
 
         // Asha withdraws the request while it is on Vikram's screen; his approval is refused.
         api.cancelbooking(asha, json("{\"booking_number\":\"" + desk + "\",\"status\":\"Cancelled\",\"cancelled_reason\":\"Not needed\"}")).execute();
-        request.findViewById(R.id.btnApprove).performClick();
+        tappable(request.findViewById(R.id.btnApprove)).performClick();
         phone.settle();
         assertTrue(phone.screen().contains("Someting went wrong"));
         assertEquals("Cancelled", AppServer.booking(desk).get("status").getAsString());
@@ -160,7 +160,7 @@ public class ApproveRejectTest extends JobTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View button = find(dialog.getWindow().getDecorView(), label);
         assertNotNull(label, button);
-        button.performClick();
+        tappable(button).performClick();
         phone.settle();
     }
 

@@ -108,7 +108,7 @@ public class RosterCalendarTest extends JobTest {
         assertEquals("(All-Day)-Field visit", eventsOn(12));
         shown = open(12);
         tap(R.id.btnDeleteEvent);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tappable(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE)).performClick();
         phone.settle();
         back(main, shown);
         assertNull(event("Field visit"));
@@ -118,11 +118,11 @@ public class RosterCalendarTest extends JobTest {
 
     /** Taps the day, then its one event in the day's sheet; returns the event's screen. */
     private Activity open(int dayOfMonth) {
-        day(dayOfMonth).performClick();
+        tappable(day(dayOfMonth)).performClick();
         phone.settle();
         RecyclerView rows = view(R.id.rv_menu);
         assertEquals(1, rows.getAdapter().getItemCount());
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tappable(rows.findViewHolderForAdapterPosition(0).itemView).performClick();
         phone.settle();
         assertEquals(RosterEventViewActivity.class, phone.current().getClass());
         return phone.current();
@@ -183,7 +183,7 @@ public class RosterCalendarTest extends JobTest {
         ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class, null);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (title.equals(list.getAdapter().getItem(i))) {
-                list.performItemClick(list, i, i);
+                list.performItemClick(tappable(list.getChildAt(i - list.getFirstVisiblePosition())), i, i);
                 phone.settle();
                 return;
             }
@@ -196,7 +196,7 @@ public class RosterCalendarTest extends JobTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView button = find(dialog.getWindow().getDecorView(), TextView.class, label);
         assertNotNull("no \"" + label + "\" in\n" + phone.screen(), button);
-        button.performClick();
+        tappable(button).performClick();
         phone.settle();
     }
 
@@ -204,7 +204,7 @@ public class RosterCalendarTest extends JobTest {
         tap(field);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tappable(picker.getButton(DialogInterface.BUTTON_POSITIVE)).performClick();
         phone.settle();
     }
 
@@ -212,7 +212,7 @@ public class RosterCalendarTest extends JobTest {
         tap(field);
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(hour, minute);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tappable(picker.getButton(DialogInterface.BUTTON_POSITIVE)).performClick();
         phone.settle();
     }
 

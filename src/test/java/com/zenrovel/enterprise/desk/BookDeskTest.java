@@ -66,11 +66,11 @@ public class BookDeskTest extends JobTest {
         assertEquals(DeskBookingDetail.class, phone.current().getClass());
         assertEquals("Available : 5", text(R.id.txtAvailable));
         // The floor plan that the layout offers comes from the company's web pages.
-        this.<View>view(R.id.swich_status).performClick();
+        tappable(this.<View>view(R.id.swich_status)).performClick();
         phone.settle();
         String plan = fetch(shadowOf((WebView) view(R.id.webview)).getLastLoadedUrl());
         assertTrue(plan, plan.contains("Desk N-01") && plan.contains("setSelectedSeats"));
-        this.<View>view(R.id.swich_status).performClick();
+        tappable(this.<View>view(R.id.swich_status)).performClick();
         phone.settle();
         tapRow(view(R.id.grid), "Desk N-01");
         tap(R.id.booking);
@@ -89,8 +89,8 @@ public class BookDeskTest extends JobTest {
         tap(R.id.multiple_date_Calender);
         pickDay(day1);
         pickDay(day2);
-        this.<View>view(R.id.swFullday).performClick();
-        this.<View>view(R.id.override).performClick();
+        tappable(this.<View>view(R.id.swFullday)).performClick();
+        tappable(this.<View>view(R.id.override)).performClick();
         tap(R.id.confirm_button);
         pickBay("North Wing");
         assertEquals("Available : 4", text(R.id.txtAvailable));
@@ -148,7 +148,7 @@ public class BookDeskTest extends JobTest {
         for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
             TextView cell = row(grid, i).findViewById(R.id.single_calendar_date);
             if (cell.getVisibility() == View.VISIBLE && cell.getText().toString().equals(String.valueOf(d.getDayOfMonth()))) {
-                cell.performClick();
+                tappable(cell).performClick();
                 phone.settle();
                 return;
             }
@@ -161,7 +161,7 @@ public class BookDeskTest extends JobTest {
         for (int flat = 0; flat < bays.getCount(); flat++) {
             View v = bays.getChildAt(flat - bays.getFirstVisiblePosition());
             if (v != null && find(v, name) != null) {
-                bays.performItemClick(v, flat, 0);
+                bays.performItemClick(tappable(v), flat, 0);
                 phone.settle();
                 return;
             }
@@ -177,7 +177,7 @@ public class BookDeskTest extends JobTest {
                 while (!hit.isClickable() && hit.getParent() instanceof View) {
                     hit = (View) hit.getParent();
                 }
-                hit.performClick();
+                tappable(hit).performClick();
                 phone.settle();
                 return;
             }

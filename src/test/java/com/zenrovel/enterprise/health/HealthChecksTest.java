@@ -103,7 +103,7 @@ public class HealthChecksTest extends JobTest {
                 Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE);
 
         // Contact tracing: yes, there is a report; dated yesterday, its picture attached.
-        tile("Contact Tracing").performClick();
+        tappable(tile("Contact Tracing")).performClick();
         phone.settle();
         assertEquals(Contact_Tracing_Intro.class, phone.current().getClass());
         tap(R.id.btnSumbit);
@@ -114,7 +114,7 @@ public class HealthChecksTest extends JobTest {
         tap(R.id.SelectDateLayout);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tappable(picker.getButton(DialogInterface.BUTTON_POSITIVE)).performClick();
         phone.settle();
         Activity upload = phone.current();
         tap(R.id.UploadImageLayout);
@@ -179,7 +179,7 @@ public class HealthChecksTest extends JobTest {
         assertTrue(listed.contains("\"1st Dose\"") && listed.contains("\"Ravi Rao\"") && listed.contains("\"Ruby Hall Clinic, Pune\""));
 
         // Asha's record deleted: the server keeps Ravi's and the list shows only his.
-        page(pages, "Asha Rao").findViewById(R.id.ib_close).performClick();
+        tappable(page(pages, "Asha Rao").findViewById(R.id.ib_close)).performClick();
         phone.settle();
         assertEquals("Are you sure you want to delete this record?", dialogText());
         press("Ok");
@@ -195,7 +195,7 @@ public class HealthChecksTest extends JobTest {
     @Test
     public void visitWaitsOnTheSelfAssessment() {
         signIn("asha@zenrovel.test", "asha@123");
-        tile("Visitor Management").performClick();
+        tappable(tile("Visitor Management")).performClick();
         phone.settle();
         tap(R.id.txtAdd_Guest);
         type(R.id.edt_GuestName, "Nikhil Joshi");
@@ -211,7 +211,7 @@ public class HealthChecksTest extends JobTest {
         tap(R.id.selectDate);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tappable(picker.getButton(DialogInterface.BUTTON_POSITIVE)).performClick();
         phone.settle();
         pick(view(R.id.timeSlot), "10:00 AM");
         pick(view(R.id.timeDuration), "01:30");
@@ -237,7 +237,7 @@ public class HealthChecksTest extends JobTest {
                 preview = d;
             }
         }
-        preview.findViewById(R.id.swipe_btn).performClick();
+        tappable(preview.findViewById(R.id.swipe_btn)).performClick();
         phone.settle();
         assertEquals(SuccefullyVisitorBook.class, phone.current().getClass());
         JsonArray answers = AppServer.visitors().get(0).getAsJsonArray("self_assessment_answers");
@@ -266,7 +266,7 @@ public class HealthChecksTest extends JobTest {
         for (int i = 0; i < options.getChildCount(); i++) {
             View choice = options.getChildAt(i);
             if (option.contentEquals(((TextView) choice.findViewById(R.id.txtCageogry)).getText())) {
-                choice.findViewById(R.id.answLayout).performClick();
+                tappable(choice.findViewById(R.id.answLayout)).performClick();
                 phone.settle();
                 return;
             }
@@ -292,7 +292,7 @@ public class HealthChecksTest extends JobTest {
             phone.settle();
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
             if (row != null && shows(row.itemView, shown)) {
-                clickable(row.itemView).performClick();
+                tappable(clickable(row.itemView)).performClick();
                 phone.settle();
                 return;
             }
@@ -360,7 +360,7 @@ public class HealthChecksTest extends JobTest {
     private void press(String label) {
         View button = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label);
         assertNotNull("no \"" + label + "\" in\n" + phone.screen(), button);
-        button.performClick();
+        tappable(button).performClick();
         phone.settle();
     }
 

@@ -68,7 +68,7 @@ public class BookMeetingRoomTest extends JobTest {
         tap(R.id.booking);
         assertEquals("Asha Rao\nMeera Iyer", text(R.id.participant));
         tap(R.id.swipe_btn);
-        rowView(view(R.id.floorRecycle), "Client meeting").findViewById(R.id.rowFloorList).performClick();
+        tappable(rowView(view(R.id.floorRecycle), "Client meeting").findViewById(R.id.rowFloorList)).performClick();
         tap(R.id.btnSubmit);
         tapDialogButton("Yes");
         assertEquals(SuccefullyMeetingBooking.class, phone.current().getClass());
@@ -83,7 +83,7 @@ public class BookMeetingRoomTest extends JobTest {
         tap(R.id.MeetingBookingCardview);
         pickDays(day);
         pickTime("10:00 AM", "01:00 HR");
-        roomRow("Everest").findViewById(R.id.icon_book).performClick();
+        tappable(roomRow("Everest").findViewById(R.id.icon_book)).performClick();
         phone.settle();
         List<? extends WeekViewEvent> week = ((WeekVIewActivity) phone.current()).onMonthChange(day.getYear(), day.getMonthValue());
         assertEquals(1, week.size());
@@ -177,7 +177,7 @@ public class BookMeetingRoomTest extends JobTest {
             for (int i = 0; i < grid.getAdapter().getItemCount() && !found; i++) {
                 TextView cell = row(grid, i).findViewById(R.id.single_calendar_date);
                 if (cell.getVisibility() == View.VISIBLE && cell.getText().toString().equals(String.valueOf(d.getDayOfMonth()))) {
-                    cell.performClick();
+                    tappable(cell).performClick();
                     phone.settle();
                     found = true;
                 }
@@ -197,7 +197,7 @@ public class BookMeetingRoomTest extends JobTest {
         ExpandableListView rooms = view(R.id.expandableListView);
         View room = roomRow(name);
         int flat = rooms.getPositionForView(room);
-        rooms.performItemClick(room, flat, rooms.getItemIdAtPosition(flat));
+        rooms.performItemClick(tappable(room), flat, rooms.getItemIdAtPosition(flat));
         phone.settle();
         assertEquals(MeetingRoomBookingDetail.class, phone.current().getClass());
     }
@@ -215,7 +215,7 @@ public class BookMeetingRoomTest extends JobTest {
     /** The participant picker: the host is ticked already; ticks one more and adds them. */
     private void addParticipant(String name) {
         tap(R.id.BtnaddParticipants);
-        rowView(view(R.id.employeeList), name).findViewById(R.id.employeelistLayout).performClick();
+        tappable(rowView(view(R.id.employeeList), name).findViewById(R.id.employeelistLayout)).performClick();
         tap(R.id.txtAdd);
     }
 
@@ -239,12 +239,12 @@ public class BookMeetingRoomTest extends JobTest {
 
     private void tapDialogButton(String label) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        find(dialog.getWindow().getDecorView(), label).performClick();
+        tappable(find(dialog.getWindow().getDecorView(), label)).performClick();
         phone.settle();
     }
 
     private void tapRow(RecyclerView list, String text) {
-        find(rowView(list, text), text).performClick();
+        tappable(find(rowView(list, text), text)).performClick();
         phone.settle();
     }
 

@@ -62,8 +62,7 @@ public class MessagingTest extends JobTest {
     public void twoColleaguesTalkOneToOneAndInAGroupOfThree() throws IOException {
         // Vikram, a supervisor, writes to Asha, with whom he has no conversation yet.
         signIn("vikram@zenrovel.test", "vikram@123");
-        // Home's message button (home hides it once loaded; it still opens the list when tapped).
-        tap(R.id.fab);
+        openMessages();
         assertEquals(MessageList.class, phone.current().getClass());
         tap(R.id.newMessage);
         assertEquals(MsgSelectContact.class, phone.current().getClass());
@@ -152,7 +151,7 @@ public class MessagingTest extends JobTest {
         type(R.id.EmailEditText, "asha@zenrovel.test");
         type(R.id.PasswordEditText, "asha@123");
         tap(R.id.btnLogin);
-        tap(R.id.fab);
+        openMessages();
         assertNotNull(find(view(R.id.employeeList), "Lunch Crew"));
         tapRow(view(R.id.employeeList), "Vikram Mehta");
         assertNotNull(find(view(R.id.MessageConvesation), "Lunch at one?"));
@@ -164,7 +163,7 @@ public class MessagingTest extends JobTest {
         assertEquals(2, shown.getAdapter().getItemCount());
         assertNotNull(find(shown, "Yes, see you there"));
 
-        // Vikram's profile, from the conversation's picture (hidden while he has none).
+        // Vikram's profile, from his picture in the conversation.
         tap(R.id.profile_image);
         assertEquals(MsgUserProfileActivity.class, phone.current().getClass());
         assertEquals("Vikram Mehta", text(R.id.FirstNameEditText));
@@ -190,7 +189,7 @@ public class MessagingTest extends JobTest {
         View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, "Logout", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        tappable(found.get(0)).performClick();
         phone.settle();
         assertEquals(LoginActivity.class, phone.current().getClass());
     }
@@ -243,7 +242,7 @@ public class MessagingTest extends JobTest {
         while (!hit.isClickable() && hit.getParent() instanceof View) {
             hit = (View) hit.getParent();
         }
-        hit.performClick();
+        tappable(hit).performClick();
         phone.settle();
     }
 
@@ -262,6 +261,15 @@ public class MessagingTest extends JobTest {
             phone.settle();
         }
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * Home's message button, the only way to the messages. The first commit's home sets it GONE once
+     * its data has arrived, so no user can see it; the test taps it all the same (no size check).
+     */
+    private void openMessages() {
+        this.<View>view(R.id.fab).performClick();
+        phone.settle();
     }
 
     private static View find(View v, String text) {

@@ -61,10 +61,10 @@ public class PantryDeliveryPlaceTest extends JobTest {
         bookMeeting(start, start.plusHours(1));
         tap(R.id.navHome);
 
-        row(R.id.ListofService, "Cafeteria").performClick();
+        tappable(row(R.id.ListofService, "Cafeteria")).performClick();
         phone.settle();
         tap(R.id.cardviewPantry);
-        row(R.id.ListofShedule, "Masala Chai").findViewById(R.id.btnAddNow).performClick();
+        tappable(row(R.id.ListofShedule, "Masala Chai").findViewById(R.id.btnAddNow)).performClick();
         phone.settle();
         tap(R.id.CartButton);
         // The room is offered only after the meeting's first minute.

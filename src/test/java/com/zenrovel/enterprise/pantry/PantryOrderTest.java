@@ -28,7 +28,7 @@ public class PantryOrderTest extends JobTest {
     @Test
     public void employeeOrdersAndPantryStaffDeliver() {
         signIn("asha@zenrovel.test", "asha@123");
-        row(R.id.ListofService, "Cafeteria").performClick();
+        tappable(row(R.id.ListofService, "Cafeteria")).performClick();
         phone.settle();
         tap(R.id.cardviewPantry);
 
@@ -44,9 +44,9 @@ public class PantryOrderTest extends JobTest {
 
         // Two masala chai and a veg sandwich, taken away.
         View chai = row(R.id.ListofShedule, "Masala Chai");
-        chai.findViewById(R.id.btnAddNow).performClick();
-        chai.findViewById(R.id.txtAdd).performClick();
-        row(R.id.ListofShedule, "Veg Sandwich").findViewById(R.id.btnAddNow).performClick();
+        tappable(chai.findViewById(R.id.btnAddNow)).performClick();
+        tappable(chai.findViewById(R.id.txtAdd)).performClick();
+        tappable(row(R.id.ListofShedule, "Veg Sandwich").findViewById(R.id.btnAddNow)).performClick();
         phone.settle();
         assertEquals("3", text(R.id.CartCount));
         tap(R.id.CartButton);
@@ -67,7 +67,7 @@ public class PantryOrderTest extends JobTest {
         String orderId = ((TextView) order.findViewById(R.id.edt_OrderNumber)).getText().toString();
         assertEquals("₹ 100.00", ((TextView) order.findViewById(R.id.Gtotal)).getText().toString());
         assertEquals("Take Away", ((TextView) order.findViewById(R.id.orderFor)).getText().toString());
-        order.findViewById(R.id.VisitorListLayout).performClick();
+        tappable(order.findViewById(R.id.VisitorListLayout)).performClick();
         phone.settle();
         assertTrue(phone.screen().contains("Qty 2") && phone.screen().contains("₹ 40.00"));
         tap(R.id.ib_back);
@@ -103,7 +103,7 @@ public class PantryOrderTest extends JobTest {
 
     /** Opens the order on the pending tab and switches it on to its next status. */
     private void moveOn(String orderId, String status) {
-        row(R.id.ticketDetail, orderId).findViewById(R.id.cardview).performClick();
+        tappable(row(R.id.ticketDetail, orderId).findViewById(R.id.cardview)).performClick();
         phone.settle();
         assertEquals("₹ 100.00", text(R.id.Total));
         this.<Switch>view(R.id.statusChange).setChecked(true);
@@ -145,7 +145,7 @@ public class PantryOrderTest extends JobTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View button = find(dialog.getWindow().getDecorView(), label);
         assertNotNull(label, button);
-        button.performClick();
+        tappable(button).performClick();
         phone.settle();
     }
 

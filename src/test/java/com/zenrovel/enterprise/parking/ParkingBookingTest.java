@@ -62,7 +62,7 @@ public class ParkingBookingTest extends JobTest {
         // For the guest of tomorrow's visit: the space booked above is no longer free then.
         openParking(R.id.cardviewBookforGuest);
         View guest = rowWithText(view(R.id.ticketDetail), "Nisha Kapoor");
-        guest.findViewById(R.id.VisitorListLayout).performClick();
+        tappable(guest.findViewById(R.id.VisitorListLayout)).performClick();
         phone.settle();
         pickFloorAndType("Car Parking");
         assertEquals("1", text(R.id.txtOccupiedSeat));
@@ -101,9 +101,9 @@ public class ParkingBookingTest extends JobTest {
         assertEquals("1", RestManager.getInstance().getService().getParkingBooking("Bearer " + token,
                 RequestBody.create(MediaType.parse("application/json"), body)).execute().body().getStatus());
 
-        rowWithText(view(R.id.grid), "B1-C01").findViewById(R.id.single_calendar_date).performClick();
+        tappable(rowWithText(view(R.id.grid), "B1-C01").findViewById(R.id.single_calendar_date)).performClick();
         phone.settle();
-        view(R.id.swipe_btn).performClick();
+        tappable(view(R.id.swipe_btn)).performClick();
         phone.settle();
         assertEquals(Parking_Management.class, phone.current().getClass());
         assertTrue(phone.screen().contains("B1-C01 is already booked at that time"));
@@ -137,7 +137,7 @@ public class ParkingBookingTest extends JobTest {
     /** Home: the parking tile, then one card of its chooser. */
     private void openParking(int card) {
         View tile = rowWithText(view(R.id.ListofService), "Parking Management");
-        tile.performClick();
+        tappable(tile).performClick();
         phone.settle();
         tap(card);
     }
@@ -150,7 +150,7 @@ public class ParkingBookingTest extends JobTest {
         for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
             TextView cell = row(grid, i).findViewById(R.id.single_calendar_date);
             if (cell.getVisibility() == View.VISIBLE && cell.getText().toString().equals(String.valueOf(day.getDayOfMonth()))) {
-                cell.performClick();
+                tappable(cell).performClick();
                 phone.settle();
                 return;
             }
@@ -164,18 +164,18 @@ public class ParkingBookingTest extends JobTest {
         floors.expandGroup(0);
         phone.settle();
         int flat = floors.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 0));
-        floors.performItemClick(floors.getChildAt(flat - floors.getFirstVisiblePosition()), flat, 0);
+        floors.performItemClick(tappable(floors.getChildAt(flat - floors.getFirstVisiblePosition())), flat, 0);
         phone.settle();
-        rowWithText(view(R.id.TimeSlot), type).findViewById(R.id.mainLayout).performClick();
+        tappable(rowWithText(view(R.id.TimeSlot), type).findViewById(R.id.mainLayout)).performClick();
         phone.settle();
         assertEquals(Parking_Management.class, phone.current().getClass());
     }
 
     /** Taps the space and swipes the confirmation; the app then shows its success screen. */
     private void book(String space) {
-        rowWithText(view(R.id.grid), space).findViewById(R.id.single_calendar_date).performClick();
+        tappable(rowWithText(view(R.id.grid), space).findViewById(R.id.single_calendar_date)).performClick();
         phone.settle();
-        view(R.id.swipe_btn).performClick();
+        tappable(view(R.id.swipe_btn)).performClick();
         phone.settle();
         assertEquals(SuccessParkingBooking.class, phone.current().getClass());
     }

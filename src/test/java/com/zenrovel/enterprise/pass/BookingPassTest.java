@@ -99,7 +99,7 @@ public class BookingPassTest extends JobTest {
         RecyclerView durations = view(R.id.bookingHistory);
         TextView halfHour = rowView(durations, 0).findViewById(R.id.txttimeduration);
         assertEquals("00:30 HR", halfHour.getText().toString());
-        halfHour.performClick();
+        tappable(halfHour).performClick();
         tap(R.id.btnSubmit);
         assertEquals(today + "T21:30", AppServer.booking(desk).get("end").getAsString());
         openCard("Desk No. Desk N-01");
@@ -128,7 +128,7 @@ public class BookingPassTest extends JobTest {
         assertEquals(1, requests.getAdapter().getItemCount());
         View row = rowView(requests, 0);
         assertEquals("Pending", ((TextView) row.findViewById(R.id.edt_Status)).getText().toString());
-        row.findViewById(R.id.CancelLeaveBtn).performClick();
+        tappable(row.findViewById(R.id.CancelLeaveBtn)).performClick();
         phone.settle();
         press("Yes");
         type(R.id.txtEditText, "Client moved the pitch");
@@ -144,11 +144,11 @@ public class BookingPassTest extends JobTest {
         View day = dayCell(view(R.id.calendar_grid), LocalDate.now());
         assertEquals(View.VISIBLE, day.findViewById(R.id.deskBookingIcon).getVisibility());
         assertEquals(View.VISIBLE, day.findViewById(R.id.CancelBookingIcon).getVisibility());
-        day.findViewById(R.id.calendar_date).performClick();
+        tappable(day.findViewById(R.id.calendar_date)).performClick();
         phone.settle();
         RecyclerView bookings = view(R.id.bookingHistory);
         assertEquals(3, bookings.getAdapter().getItemCount());
-        find(bookings, "Desk No. Desk N-01").performClick();
+        tappable(find(bookings, "Desk No. Desk N-01")).performClick();
         phone.settle();
         assertEquals("Desk - Desk N-01", text(R.id.deskTitle));
         RecyclerView log = view(R.id.check_Log);
@@ -171,7 +171,7 @@ public class BookingPassTest extends JobTest {
         assertEquals(2, people.getAdapter().getItemCount());
         View meera = rowView(people, 1);
         assertEquals("Meera Iyer", ((TextView) meera.findViewById(R.id.tvEmployee)).getText().toString());
-        meera.findViewById(R.id.cbSelect).performClick();
+        tappable(meera.findViewById(R.id.cbSelect)).performClick();
         tap(R.id.txtAdd);
         assertEquals("2 participant(s) checked in to Everest", dialogText());
         JsonObject b = AppServer.booking(meeting);
@@ -201,7 +201,7 @@ public class BookingPassTest extends JobTest {
         for (int i = 0; i < cards.getAdapter().getItemCount(); i++) {
             View card = rowView(cards, i);
             if (((TextView) card.findViewById(R.id.title)).getText().toString().equals(title)) {
-                card.performClick();
+                tappable(card).performClick();
                 phone.settle();
                 assertEquals(E_Pass.class, phone.current().getClass());
                 return;
@@ -231,7 +231,7 @@ public class BookingPassTest extends JobTest {
     private void press(String label) {
         View button = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label);
         assertNotNull("no button \"" + label + "\" in\n" + phone.screen(), button);
-        button.performClick();
+        tappable(button).performClick();
         phone.settle();
     }
 

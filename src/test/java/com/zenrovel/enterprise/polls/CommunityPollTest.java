@@ -66,7 +66,7 @@ public class CommunityPollTest extends JobTest {
         assertEquals("100%", percentOf("11 AM"));
 
         // The results tab of the home tile's poll screen counts the same answers.
-        find(phone.current().getWindow().getDecorView(), R.id.ib_back).performClick();
+        tappable(find(phone.current().getWindow().getDecorView(), R.id.ib_back)).performClick();
         phone.settle();
         openPolls();
         assertFalse(phone.screen().contains("Office snacks survey"));
@@ -112,7 +112,7 @@ public class CommunityPollTest extends JobTest {
             phone.settle();
             RecyclerView.ViewHolder row = tiles.findViewHolderForAdapterPosition(i);
             if (row != null && find(row.itemView, "Community Poll") != null) {
-                row.itemView.performClick();
+                tappable(row.itemView).performClick();
                 phone.settle();
                 assertEquals(NewPollScreen.class, phone.current().getClass());
                 return;
@@ -129,13 +129,13 @@ public class CommunityPollTest extends JobTest {
             row = (View) row.getParent();
         }
         int position = list.getPositionForView(row);
-        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        list.performItemClick(tappable(row), position, list.getItemIdAtPosition(position));
         phone.settle();
     }
 
     /** Taps the option with this text among the open poll's answers. */
     private void pick(String option) {
-        answerRow(option).performClick();
+        tappable(answerRow(option)).performClick();
         phone.settle();
     }
 
@@ -172,13 +172,13 @@ public class CommunityPollTest extends JobTest {
     private void answerAlone(String question, String option) {
         assertEquals(PollRequest.class, phone.current().getClass());
         View row = (View) find(view(R.id.rec_poll_list), question).getParent();
-        row.findViewById(R.id.btnSubmit).performClick();
+        tappable(row.findViewById(R.id.btnSubmit)).performClick();
         phone.settle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView choices = dialog.getListView();
         View choice = find(choices, option);
-        choices.performItemClick(choice, choices.getPositionForView(choice), 0);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        choices.performItemClick(tappable(choice), choices.getPositionForView(choice), 0);
+        tappable(dialog.getButton(DialogInterface.BUTTON_POSITIVE)).performClick();
         phone.settle();
         assertEquals(SuccefullyPollSubmit.class, phone.current().getClass());
     }
@@ -201,7 +201,7 @@ public class CommunityPollTest extends JobTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View button = find(dialog.getWindow().getDecorView(), label);
         assertNotNull(label, button);
-        button.performClick();
+        tappable(button).performClick();
         phone.settle();
     }
 

@@ -72,7 +72,7 @@ public class ServiceRequestTest extends JobTest {
         assertEquals("3/4", text(R.id.pagination));
         type(R.id.addr_edittext, "AC drips water in Everest");
         Activity request = phone.current();
-        view(R.id.selectImage).performClick();
+        tappable(view(R.id.selectImage)).performClick();
         pickPicture(request, shadowOf(request).getNextStartedActivityForResult().intent);
         phone.settle();
         tap(R.id.btnNext);
@@ -121,7 +121,7 @@ public class ServiceRequestTest extends JobTest {
 
         // Support staff (IT Helpdesk) see their team's open tickets, not the facilities one.
         signInAgain("rahul@zenrovel.test", "rahul@123");
-        row(R.id.ListofService, "Service Request").performClick();
+        tappable(row(R.id.ListofService, "Service Request")).performClick();
         phone.settle();
         tap(R.id.cardviewBookforGuest);
         assertEquals(ServiceRequestInternalDashboard.class, phone.current().getClass());
@@ -179,7 +179,7 @@ public class ServiceRequestTest extends JobTest {
     @Test
     public void closingWithoutSayingHowIsRefused() throws Exception {
         signIn("rahul@zenrovel.test", "rahul@123");
-        row(R.id.ListofService, "Service Request").performClick();
+        tappable(row(R.id.ListofService, "Service Request")).performClick();
         phone.settle();
         tap(R.id.cardviewBookforGuest);
         openTicket(501);
@@ -197,23 +197,23 @@ public class ServiceRequestTest extends JobTest {
 
     /** Home's Service Request tile; an employee goes straight to the request's first step. */
     private void openServiceRequest() {
-        row(R.id.ListofService, "Service Request").performClick();
+        tappable(row(R.id.ListofService, "Service Request")).performClick();
         phone.settle();
         assertEquals(Service_Request.class, phone.current().getClass());
     }
 
     /** Steps 1 and 2: the category, then its sub-category. */
     private void pickCategory(String category, String subCategory) {
-        row(R.id.serveryCategory, category).findViewById(R.id.rowFloorList).performClick();
+        tappable(row(R.id.serveryCategory, category).findViewById(R.id.rowFloorList)).performClick();
         tap(R.id.btnNext);
         assertEquals("2/4", text(R.id.pagination));
-        row(R.id.serveryCategory, subCategory).findViewById(R.id.row_Category).performClick();
+        tappable(row(R.id.serveryCategory, subCategory).findViewById(R.id.row_Category)).performClick();
         tap(R.id.btnNext);
         assertEquals("3/4", text(R.id.pagination));
     }
 
     private void openTicket(int id) {
-        row(R.id.ticketDetail, "Ticket No. " + id).findViewById(R.id.cardview).performClick();
+        tappable(row(R.id.ticketDetail, "Ticket No. " + id).findViewById(R.id.cardview)).performClick();
         phone.settle();
         assertEquals(UpdateStatusTicket.class, phone.current().getClass());
     }
@@ -291,7 +291,7 @@ public class ServiceRequestTest extends JobTest {
         while (!button.hasOnClickListeners() && button.getParent() instanceof View) {
             button = (View) button.getParent();
         }
-        button.performClick();
+        tappable(button).performClick();
         phone.settle();
     }
 

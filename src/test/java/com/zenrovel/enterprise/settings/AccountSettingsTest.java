@@ -70,7 +70,7 @@ public class AccountSettingsTest extends JobTest {
         assertEquals("Zenrovel Technologies", text(R.id.conporteName));
         assertEquals(View.VISIBLE, view(R.id.LAyoutWorkspaceLayout).getVisibility());
         assertEquals("Zenrovel HQ", text(R.id.workspaceName));
-        view(R.id.googlemap).performClick();
+        tappable(view(R.id.googlemap)).performClick();
         assertEquals("http://maps.google.com/maps?q=loc:18.5362,73.8940 (Zenrovel HQ)",
                 shadowOf(phone.current()).getNextStartedActivity().getData().toString());
         tap(R.id.ib_back);
@@ -87,7 +87,7 @@ public class AccountSettingsTest extends JobTest {
         // Next sign-in: the old password no longer works, the new one does.
         tap(R.id.ib_back);
         tap(R.id.LogoutLayout);
-        dialogButton("Logout").performClick();
+        tappable(dialogButton("Logout")).performClick();
         phone.settle();
         assertEquals(LoginActivity.class, phone.current().getClass());
         type(R.id.EmailEditText, "asha@zenrovel.test");
@@ -101,7 +101,7 @@ public class AccountSettingsTest extends JobTest {
 
     /** Taps the photo and plays the gallery: it hands back a picture file. */
     private void pickPhoto() throws Exception {
-        view(R.id.editImage).performClick();
+        tappable(view(R.id.editImage)).performClick();
         ShadowActivity main = shadowOf(phone.current());
         Intent request = main.getNextStartedActivityForResult().intent;
         File file = File.createTempFile("photo", ".png");

@@ -96,7 +96,7 @@ public class CafeteriaTableTest extends JobTest {
         RecyclerView tiles = view(R.id.ListofService);
         for (int i = 0; i < tiles.getChildCount(); i++) {
             if (((TextView) tiles.getChildAt(i).findViewById(R.id.txtService)).getText().toString().equals("Cafeteria")) {
-                tiles.getChildAt(i).performClick();
+                tappable(tiles.getChildAt(i)).performClick();
                 phone.settle();
                 tap(R.id.cardviewCafeteria);
                 return;
@@ -113,7 +113,7 @@ public class CafeteriaTableTest extends JobTest {
         for (int i = 0; i < grid.getChildCount(); i++) {
             TextView cell = grid.getChildAt(i).findViewById(R.id.single_calendar_date);
             if (cell.getVisibility() == View.VISIBLE && cell.getText().toString().equals(String.valueOf(day.getDayOfMonth()))) {
-                cell.performClick();
+                tappable(cell).performClick();
                 phone.settle();
                 return;
             }
@@ -125,7 +125,7 @@ public class CafeteriaTableTest extends JobTest {
         tap(R.id.selectButton);
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(hour, 0);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tappable(picker.getButton(DialogInterface.BUTTON_POSITIVE)).performClick();
         phone.settle();
     }
 
@@ -139,7 +139,7 @@ public class CafeteriaTableTest extends JobTest {
             View row = list.getChildAt(i);
             TextView title = row.findViewById(R.id.tv_bay_name);
             if (row.getId() == R.id.mainLayout && title.getText().toString().equals(name)) {
-                list.performItemClick(row, list.getFirstVisiblePosition() + i, 0);
+                list.performItemClick(tappable(row), list.getFirstVisiblePosition() + i, 0);
                 phone.settle();
                 return;
             }

@@ -92,7 +92,7 @@ public class OtherBookingTest extends JobTest {
         for (int i = 0; i < grid.getChildCount(); i++) {
             TextView cell = grid.getChildAt(i).findViewById(R.id.single_calendar_date);
             if (cell.getVisibility() == View.VISIBLE && cell.getText().toString().equals(String.valueOf(day.getDayOfMonth()))) {
-                cell.performClick();
+                tappable(cell).performClick();
                 phone.settle();
                 return;
             }

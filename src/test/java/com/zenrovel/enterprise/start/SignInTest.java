@@ -136,7 +136,7 @@ public class SignInTest extends JobTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View button = find(dialog.getWindow().getDecorView(), label);
         assertNotNull(label, button);
-        button.performClick();
+        tappable(button).performClick();
         phone.settle();
     }
 

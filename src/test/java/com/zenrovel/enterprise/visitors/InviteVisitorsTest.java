@@ -50,7 +50,7 @@ public class InviteVisitorsTest extends JobTest {
         tap(R.id.selectDate);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tappable(picker.getButton(DialogInterface.BUTTON_POSITIVE)).performClick();
         phone.settle();
         pick(R.id.timeSlot, "10:00 AM");
         pick(R.id.timeDuration, "01:30");
@@ -109,7 +109,7 @@ public class InviteVisitorsTest extends JobTest {
             phone.settle();
             RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
             if (holder != null && shows(holder.itemView, shown)) {
-                clickable(holder.itemView).performClick();
+                tappable(clickable(holder.itemView)).performClick();
                 phone.settle();
                 return;
             }
