@@ -1,6 +1,7 @@
 package com.zenrovel.enterprise;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,6 +11,10 @@ import com.zenrovel.enterprise.Activity.SplaceScreen;
 import com.zenrovel.enterprise.Utility.UserSessionManager;
 import com.zenrovel.phone.Phone;
 import com.zenrovel.server.AppServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,6 +84,17 @@ public abstract class JobTest {
         assertTrue(name + " is not shown", view.isShown());
         assertTrue(name + " has no width or height", view.getWidth() > 0 && view.getHeight() > 0);
         return view;
+    }
+
+    /** A small picture file of one colour, such as the gallery or the camera hands back. */
+    protected static File picture(int width, int height, int colour) throws IOException {
+        File file = File.createTempFile("picture", ".png");
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     protected String text(int id) {

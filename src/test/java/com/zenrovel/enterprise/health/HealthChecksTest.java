@@ -44,7 +44,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -119,12 +118,7 @@ public class HealthChecksTest extends JobTest {
         Activity upload = phone.current();
         tap(R.id.UploadImageLayout);
         press("Image");
-        File report = File.createTempFile("rtpcr", ".png");
-        Bitmap photo = Bitmap.createBitmap(16, 12, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.WHITE);
-        try (FileOutputStream out = new FileOutputStream(report)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File report = picture(16, 12, Color.WHITE);
         shadowOf(upload).receiveResult(shadowOf(upload).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(report)));
         phone.settle();
@@ -323,11 +317,7 @@ public class HealthChecksTest extends JobTest {
         Activity scan = phone.current();
         assertEquals(OcrCaptureActivity.class, scan.getClass());
         OcrCaptureActivity camera = (OcrCaptureActivity) scan;
-        File photo = File.createTempFile("certificate", ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(24, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        camera.onTextRecognised(photo.getPath(), Arrays.asList(text.split("\n")));
+        camera.onTextRecognised(picture(24, 16, Color.TRANSPARENT).getPath(), Arrays.asList(text.split("\n")));
         phone.settle();
         Activity from = phone.current();
         assertEquals(ScanVaccinationActivty.class, from.getClass());

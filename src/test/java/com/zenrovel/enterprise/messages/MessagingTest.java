@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
@@ -44,7 +43,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -171,13 +169,7 @@ public class MessagingTest extends JobTest {
 
     /** A small picture in the gallery. */
     private static File photo() throws IOException {
-        File file = File.createTempFile("lunch", ".png");
-        Bitmap bitmap = Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.YELLOW);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
+        return picture(12, 8, Color.YELLOW);
     }
 
     /** Back to home, the settings hub, then sign out; the app is back on sign-in. */

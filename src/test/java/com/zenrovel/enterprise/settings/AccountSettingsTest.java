@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
@@ -24,7 +23,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -104,12 +102,7 @@ public class AccountSettingsTest extends JobTest {
         tappable(view(R.id.editImage)).performClick();
         ShadowActivity main = shadowOf(phone.current());
         Intent request = main.getNextStartedActivityForResult().intent;
-        File file = File.createTempFile("photo", ".png");
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File file = picture(8, 8, Color.RED);
         main.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         phone.settle();
     }
