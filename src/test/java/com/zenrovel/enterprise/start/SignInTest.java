@@ -40,7 +40,7 @@ public class SignInTest extends JobTest {
 
     @Test
     public void firstLaunchSignInHomeFeedbackSettingsSignOutAndNextLaunch() throws Exception {
-        // First launch: the welcome pages, walked through to "Gets Start" (the user allows the
+        // First launch: the welcome pages, walked through to "Get started" (the user allows the
         // permissions it asks for), lead to sign-in.
         phone.launch(SplaceScreen.class, null);
         assertEquals(View.GONE, view(R.id.getsStart).getVisibility());
