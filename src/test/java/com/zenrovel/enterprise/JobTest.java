@@ -3,6 +3,7 @@ package com.zenrovel.enterprise;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 
@@ -15,6 +16,7 @@ import com.zenrovel.server.AppServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,5 +101,31 @@ public abstract class JobTest {
 
     protected String text(int id) {
         return this.<TextView>view(id).getText().toString();
+    }
+
+    /** The first view under v, depth first and v included, that passes the test; null if none. */
+    protected static View find(View v, Predicate<View> test) {
+        if (test.test(v)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view under v that shows exactly this text; null if none. */
+    protected static View find(View v, String text) {
+        return find(v, x -> x instanceof TextView && text.contentEquals(((TextView) x).getText()));
+    }
+
+    /** Whether a view under v shows a text holding this one. */
+    protected static boolean shows(View v, String shown) {
+        return find(v, x -> x instanceof TextView && ((TextView) x).getText().toString().contains(shown)) != null;
     }
 }

@@ -219,17 +219,6 @@ public class RosterCalendarTest extends JobTest {
     /** The first view of this type under v (reading this text, when one is given). */
     @SuppressWarnings("unchecked")
     private static <V extends View> V find(View v, Class<V> type, String text) {
-        if (type.isInstance(v) && (text == null || text.contentEquals(((TextView) v).getText()))) {
-            return (V) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                V found = find(((ViewGroup) v).getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (V) find(v, x -> type.isInstance(x) && (text == null || text.contentEquals(((TextView) x).getText())));
     }
 }

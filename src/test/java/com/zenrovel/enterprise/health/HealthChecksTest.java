@@ -286,7 +286,7 @@ public class HealthChecksTest extends JobTest {
             phone.settle();
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
             if (row != null && shows(row.itemView, shown)) {
-                tappable(clickable(row.itemView)).performClick();
+                tappable(find(row.itemView, View::hasOnClickListeners)).performClick();
                 phone.settle();
                 return;
             }
@@ -348,53 +348,10 @@ public class HealthChecksTest extends JobTest {
 
     /** Taps the view of the open dialog that reads this label. */
     private void press(String label) {
-        View button = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label);
+        View button = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                v -> v.isClickable() && v instanceof TextView && label.contentEquals(((TextView) v).getText()));
         assertNotNull("no \"" + label + "\" in\n" + phone.screen(), button);
         tappable(button).performClick();
         phone.settle();
-    }
-
-    private static boolean shows(View v, String shown) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(shown)) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), shown)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static View clickable(View v) {
-        if (v.hasOnClickListeners()) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View c = clickable(((ViewGroup) v).getChildAt(i));
-                if (c != null) {
-                    return c;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && v.isClickable() && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.util.ArrayMap;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -100,24 +98,10 @@ public class PantryDeliveryPlaceTest extends JobTest {
             list.scrollToPosition(i);
             phone.settle();
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            if (row != null && find(row.itemView, text)) {
+            if (row != null && find(row.itemView, text) != null) {
                 return row.itemView;
             }
         }
         throw new AssertionError("no row shows " + text);
-    }
-
-    private static boolean find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (find(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -251,21 +251,6 @@ public class BookingPassTest extends JobTest {
         return (V) list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static View find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
-    }
-
     // ---------------------------------------------------------------- bookings made beforehand
 
     /** The user's latest check-in state of the booking as the server holds it. */

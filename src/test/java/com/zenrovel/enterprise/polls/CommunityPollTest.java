@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -66,7 +65,7 @@ public class CommunityPollTest extends JobTest {
         assertEquals("100%", percentOf("11 AM"));
 
         // The results tab of the home tile's poll screen counts the same answers.
-        tappable(find(phone.current().getWindow().getDecorView(), R.id.ib_back)).performClick();
+        tappable(shownView(phone.current().getWindow().getDecorView(), R.id.ib_back)).performClick();
         phone.settle();
         openPolls();
         assertFalse(phone.screen().contains("Office snacks survey"));
@@ -111,7 +110,7 @@ public class CommunityPollTest extends JobTest {
             tiles.scrollToPosition(i);
             phone.settle();
             RecyclerView.ViewHolder row = tiles.findViewHolderForAdapterPosition(i);
-            if (row != null && find(row.itemView, "Community Poll") != null) {
+            if (row != null && shownView(row.itemView, "Community Poll") != null) {
                 tappable(row.itemView).performClick();
                 phone.settle();
                 assertEquals(NewPollScreen.class, phone.current().getClass());
@@ -160,7 +159,7 @@ public class CommunityPollTest extends JobTest {
                 ((ExpandableListView) list).setSelection(position);
                 phone.settle();
             }
-            View found = find(list, textOrId);
+            View found = shownView(list, textOrId);
             if (found != null) {
                 return found;
             }
@@ -171,12 +170,12 @@ public class CommunityPollTest extends JobTest {
     /** On the ongoing tab of PollRequest: submits one question's answer through its own dialog. */
     private void answerAlone(String question, String option) {
         assertEquals(PollRequest.class, phone.current().getClass());
-        View row = (View) find(view(R.id.rec_poll_list), question).getParent();
+        View row = (View) shownView(view(R.id.rec_poll_list), question).getParent();
         tappable(row.findViewById(R.id.btnSubmit)).performClick();
         phone.settle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView choices = dialog.getListView();
-        View choice = find(choices, option);
+        View choice = shownView(choices, option);
         choices.performItemClick(tappable(choice), choices.getPositionForView(choice), 0);
         tappable(dialog.getButton(DialogInterface.BUTTON_POSITIVE)).performClick();
         phone.settle();
@@ -199,26 +198,15 @@ public class CommunityPollTest extends JobTest {
     /** Taps the button of the open dialog that carries this label. */
     private void tapLabel(String label) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View button = find(dialog.getWindow().getDecorView(), label);
+        View button = shownView(dialog.getWindow().getDecorView(), label);
         assertNotNull(label, button);
         tappable(button).performClick();
         phone.settle();
     }
 
     /** The first shown view with this text (a String) or this id (an Integer). */
-    private static View find(View v, Object textOrId) {
-        if (v.isShown() && (textOrId instanceof Integer ? v.getId() == (Integer) textOrId
-                : v instanceof TextView && textOrId.toString().contentEquals(((TextView) v).getText()))) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), textOrId);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    private static View shownView(View v, Object textOrId) {
+        return find(v, x -> x.isShown() && (textOrId instanceof Integer ? x.getId() == (Integer) textOrId
+                : x instanceof TextView && textOrId.toString().contentEquals(((TextView) x).getText())));
     }
 }

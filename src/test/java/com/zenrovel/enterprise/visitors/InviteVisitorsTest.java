@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -109,40 +108,11 @@ public class InviteVisitorsTest extends JobTest {
             phone.settle();
             RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
             if (holder != null && shows(holder.itemView, shown)) {
-                tappable(clickable(holder.itemView)).performClick();
+                tappable(find(holder.itemView, View::hasOnClickListeners)).performClick();
                 phone.settle();
                 return;
             }
         }
         throw new AssertionError("No row shows \"" + shown + "\"\n" + phone.screen());
-    }
-
-    private static boolean shows(View v, String shown) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(shown)) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), shown)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static View clickable(View v) {
-        if (v.hasOnClickListeners()) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View c = clickable(((ViewGroup) v).getChildAt(i));
-                if (c != null) {
-                    return c;
-                }
-            }
-        }
-        return null;
     }
 }
