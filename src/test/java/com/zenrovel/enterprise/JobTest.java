@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 
 
 import com.zenrovel.enterprise.Activity.SplaceScreen;
@@ -97,6 +99,15 @@ public abstract class JobTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** The list's row at this position, scrolled to first when it is not laid out. */
+    protected View row(RecyclerView list, int position) {
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.scrollToPosition(position);
+            phone.settle();
+        }
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     protected String text(int id) {

@@ -184,14 +184,6 @@ public class BookDeskTest extends JobTest {
         throw new AssertionError("no row shows \"" + text + "\"\n" + phone.screen());
     }
 
-    private View row(RecyclerView list, int position) {
-        if (list.findViewHolderForAdapterPosition(position) == null) {
-            list.scrollToPosition(position);
-            phone.settle();
-        }
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static boolean dialogShows(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null;

@@ -256,12 +256,4 @@ public class BookMeetingRoomTest extends JobTest {
         }
         throw new AssertionError("no row shows \"" + text + "\"");
     }
-
-    private View row(RecyclerView list, int position) {
-        if (list.findViewHolderForAdapterPosition(position) == null) {
-            list.scrollToPosition(position);
-            phone.settle();
-        }
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 }

@@ -245,14 +245,6 @@ public class MessagingTest extends JobTest {
         throw new AssertionError("no row shows \"" + text + "\"\n" + phone.screen());
     }
 
-    private View row(RecyclerView list, int position) {
-        if (list.findViewHolderForAdapterPosition(position) == null) {
-            list.scrollToPosition(position);
-            phone.settle();
-        }
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /**
      * Home's message button, the only way to the messages. The first commit's home sets it GONE once
      * its data has arrived, so no user can see it; the test taps it all the same (no size check).

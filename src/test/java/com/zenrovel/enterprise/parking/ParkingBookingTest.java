@@ -179,14 +179,6 @@ public class ParkingBookingTest extends JobTest {
         assertEquals(SuccessParkingBooking.class, phone.current().getClass());
     }
 
-    private View row(RecyclerView list, int position) {
-        if (list.findViewHolderForAdapterPosition(position) == null) {
-            list.scrollToPosition(position);
-            phone.settle();
-        }
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private View rowWithText(RecyclerView list, String text) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             View row = row(list, i);
