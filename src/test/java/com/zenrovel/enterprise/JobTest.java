@@ -110,6 +110,37 @@ public abstract class JobTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The list's first row that shows exactly this text, scrolled to; the test fails if none does. */
+    protected View row(RecyclerView list, String text) {
+        return row(list, text, r -> find(r, text) != null);
+    }
+
+    private View row(RecyclerView list, String text, Predicate<View> shows) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = row(list, i);
+            if (shows.test(row)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row shows \"" + text + "\"\n" + phone.screen());
+    }
+
+    /** Taps the text in the list's row that shows it: a finger on it taps whatever takes clicks there. */
+    protected void tapRow(RecyclerView list, String text) {
+        View hit = find(row(list, text), text);
+        while (!hit.isClickable() && hit.getParent() instanceof View) {
+            hit = (View) hit.getParent();
+        }
+        tappable(hit).performClick();
+        phone.settle();
+    }
+
+    /** Taps the list's row that shows a text holding this one (its first view that answers a tap). */
+    protected void pick(RecyclerView list, String shown) {
+        tappable(find(row(list, shown, r -> shows(r, shown)), View::hasOnClickListeners)).performClick();
+        phone.settle();
+    }
+
     protected String text(int id) {
         return this.<TextView>view(id).getText().toString();
     }

@@ -58,16 +58,16 @@ public class ApproveRejectTest extends JobTest {
         tap(R.id.BookingPendingLayout);
         assertEquals(ApproveRejectActivity.class, phone.current().getClass());
         assertEquals(2, this.<RecyclerView>view(R.id.recyclerView).getAdapter().getItemCount());
-        assertNotNull(find(row(R.id.recyclerView, "Booking No. : " + desk), "Asha Rao"));
+        assertNotNull(find(row(view(R.id.recyclerView), "Booking No. : " + desk), "Asha Rao"));
 
         // He approves the desk.
-        tappable(row(R.id.recyclerView, "Booking No. : " + desk).findViewById(R.id.btnApprove)).performClick();
+        tappable(row(view(R.id.recyclerView), "Booking No. : " + desk).findViewById(R.id.btnApprove)).performClick();
         phone.settle();
         assertEquals("Active", AppServer.booking(desk).get("status").getAsString());
         assertEquals(1, this.<RecyclerView>view(R.id.recyclerView).getAdapter().getItemCount());
 
         // He rejects the Board Room; a slip first: no reason, which the dialog refuses.
-        tappable(row(R.id.recyclerView, "Booking No. : " + meeting).findViewById(R.id.CancelBtn)).performClick();
+        tappable(row(view(R.id.recyclerView), "Booking No. : " + meeting).findViewById(R.id.CancelBtn)).performClick();
         phone.settle();
         tapLabel(phone.current().getString(R.string.Lbl_yes));
         tap(R.id.btnSubmit);
@@ -109,7 +109,7 @@ public class ApproveRejectTest extends JobTest {
                 + "\"employees\":\"1\",\"start_datetime\":\"" + day + " 10:00 AM\",\"end_datetime\":\"" + day + " 12:00 PM\"}"))
                 .execute().body().getBookingInfo().get(0).getBookingNumber();
         tap(R.id.BookingPendingLayout);
-        View request = row(R.id.recyclerView, "Booking No. : " + desk);
+        View request = row(view(R.id.recyclerView), "Booking No. : " + desk);
 
         // Asha withdraws the request while it is on Vikram's screen; his approval is refused.
         api.cancelbooking(asha, json("{\"booking_number\":\"" + desk + "\",\"status\":\"Cancelled\",\"cancelled_reason\":\"Not needed\"}")).execute();
@@ -137,21 +137,7 @@ public class ApproveRejectTest extends JobTest {
     }
 
     private String rowText(int listId, String booking, int id) {
-        return ((TextView) row(listId, "Booking No. : " + booking).findViewById(id)).getText().toString();
-    }
-
-    /** The row of this list that shows the given text, scrolled into view. */
-    private View row(int listId, String text) {
-        RecyclerView list = view(listId);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            phone.settle();
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            if (row != null && find(row.itemView, text) != null) {
-                return row.itemView;
-            }
-        }
-        throw new AssertionError("no row shows " + text + "\n" + phone.screen());
+        return ((TextView) row(view(listId), "Booking No. : " + booking).findViewById(id)).getText().toString();
     }
 
     /** Taps the button of the open dialog that carries this label. */

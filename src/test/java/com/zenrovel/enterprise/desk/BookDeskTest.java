@@ -168,22 +168,6 @@ public class BookDeskTest extends JobTest {
         throw new AssertionError("no bay " + name + "\n" + phone.screen());
     }
 
-    private void tapRow(RecyclerView list, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View hit = find(row(list, i), text);
-            if (hit != null) {
-                // A finger on the text taps whatever takes clicks there.
-                while (!hit.isClickable() && hit.getParent() instanceof View) {
-                    hit = (View) hit.getParent();
-                }
-                tappable(hit).performClick();
-                phone.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no row shows \"" + text + "\"\n" + phone.screen());
-    }
-
     private static boolean dialogShows(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null;

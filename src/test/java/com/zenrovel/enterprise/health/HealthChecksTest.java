@@ -279,21 +279,6 @@ public class HealthChecksTest extends JobTest {
         throw new AssertionError("no page shows " + name + "\n" + phone.screen());
     }
 
-    /** Taps the row of this list that shows the text (its first clickable view). */
-    private void pick(RecyclerView list, String shown) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            phone.settle();
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            if (row != null && shows(row.itemView, shown)) {
-                tappable(find(row.itemView, View::hasOnClickListeners)).performClick();
-                phone.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no row shows " + shown + "\n" + phone.screen());
-    }
-
     /** Apply, the mobile's OTP, then the camera reads this certificate. */
     private void addCertificate(String text) throws IOException {
         tap(R.id.ApplyButton);
@@ -327,16 +312,7 @@ public class HealthChecksTest extends JobTest {
 
     /** The home tile with this title. */
     private View tile(String title) {
-        RecyclerView tiles = view(R.id.ListofService);
-        for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
-            tiles.scrollToPosition(i);
-            phone.settle();
-            RecyclerView.ViewHolder row = tiles.findViewHolderForAdapterPosition(i);
-            if (row != null && title.contentEquals(((TextView) row.itemView.findViewById(R.id.txtService)).getText())) {
-                return row.itemView;
-            }
-        }
-        throw new AssertionError("no tile " + title + "\n" + phone.screen());
+        return row(view(R.id.ListofService), title);
     }
 
     /** The message of the open dialog (its second text). */

@@ -67,7 +67,7 @@ public class BookMeetingRoomTest extends JobTest {
         tap(R.id.booking);
         assertEquals("Asha Rao\nMeera Iyer", text(R.id.participant));
         tap(R.id.swipe_btn);
-        tappable(rowView(view(R.id.floorRecycle), "Client meeting").findViewById(R.id.rowFloorList)).performClick();
+        tappable(row(view(R.id.floorRecycle), "Client meeting").findViewById(R.id.rowFloorList)).performClick();
         tap(R.id.btnSubmit);
         tapDialogButton("Yes");
         assertEquals(SuccefullyMeetingBooking.class, phone.current().getClass());
@@ -214,7 +214,7 @@ public class BookMeetingRoomTest extends JobTest {
     /** The participant picker: the host is ticked already; ticks one more and adds them. */
     private void addParticipant(String name) {
         tap(R.id.BtnaddParticipants);
-        tappable(rowView(view(R.id.employeeList), name).findViewById(R.id.employeelistLayout)).performClick();
+        tappable(row(view(R.id.employeeList), name).findViewById(R.id.employeelistLayout)).performClick();
         tap(R.id.txtAdd);
     }
 
@@ -240,20 +240,5 @@ public class BookMeetingRoomTest extends JobTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         tappable(find(dialog.getWindow().getDecorView(), label)).performClick();
         phone.settle();
-    }
-
-    private void tapRow(RecyclerView list, String text) {
-        tappable(find(rowView(list, text), text)).performClick();
-        phone.settle();
-    }
-
-    private View rowView(RecyclerView list, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View r = row(list, i);
-            if (find(r, text) != null) {
-                return r;
-            }
-        }
-        throw new AssertionError("no row shows \"" + text + "\"");
     }
 }

@@ -97,7 +97,7 @@ public class MessagingTest extends JobTest {
         tapRow(view(R.id.employeeList), "Asha Rao");
         tap(R.id.Admin);
         assertEquals(List.of("2", "1"), admins(conversation("2", "Lunch Club")));
-        assertEquals(View.VISIBLE, rowShowing(view(R.id.employeeList), "Asha Rao").findViewById(R.id.tvisadmin).getVisibility());
+        assertEquals(View.VISIBLE, row(view(R.id.employeeList), "Asha Rao").findViewById(R.id.tvisadmin).getVisibility());
         tapRow(view(R.id.employeeList), "Asha Rao");
         tap(R.id.dismissAdmin);
         assertEquals(List.of("2"), admins(conversation("2", "Lunch Club")));
@@ -139,7 +139,7 @@ public class MessagingTest extends JobTest {
         assertEquals(MessageList.class, phone.current().getClass());
         String picture = conversation("2", "Lunch Crew").getGroupDetails().getGroupimage();
         assertNotNull(BitmapFactory.decodeStream(new URL(picture).openStream()));
-        assertEquals(View.VISIBLE, rowShowing(view(R.id.employeeList), "Lunch Crew").findViewById(R.id.profile_image).getVisibility());
+        assertEquals(View.VISIBLE, row(view(R.id.employeeList), "Lunch Crew").findViewById(R.id.profile_image).getVisibility());
 
         // Asha, signed in on the phone, finds Vikram's message and answers; a slip first: an empty
         // message, which the server refuses and the next refresh drops from the screen.
@@ -225,24 +225,6 @@ public class MessagingTest extends JobTest {
             out.add(a.getUserid());
         }
         return out;
-    }
-
-    private void tapRow(RecyclerView list, String text) {
-        View hit = find(rowShowing(list, text), text);
-        while (!hit.isClickable() && hit.getParent() instanceof View) {
-            hit = (View) hit.getParent();
-        }
-        tappable(hit).performClick();
-        phone.settle();
-    }
-
-    private View rowShowing(RecyclerView list, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            if (find(row(list, i), text) != null) {
-                return row(list, i);
-            }
-        }
-        throw new AssertionError("no row shows \"" + text + "\"\n" + phone.screen());
     }
 
     /**

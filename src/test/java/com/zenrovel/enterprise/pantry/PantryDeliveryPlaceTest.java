@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.util.ArrayMap;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.zenrovel.enterprise.Activity.SuccefullyOrderPlace;
 import com.zenrovel.enterprise.JobTest;
 import com.zenrovel.enterprise.R;
@@ -59,10 +57,10 @@ public class PantryDeliveryPlaceTest extends JobTest {
         bookMeeting(start, start.plusHours(1));
         tap(R.id.navHome);
 
-        tappable(row(R.id.ListofService, "Cafeteria")).performClick();
+        tappable(row(view(R.id.ListofService), "Cafeteria")).performClick();
         phone.settle();
         tap(R.id.cardviewPantry);
-        tappable(row(R.id.ListofShedule, "Masala Chai").findViewById(R.id.btnAddNow)).performClick();
+        tappable(row(view(R.id.ListofShedule), "Masala Chai").findViewById(R.id.btnAddNow)).performClick();
         phone.settle();
         tap(R.id.CartButton);
         // The room is offered only after the meeting's first minute.
@@ -89,19 +87,5 @@ public class PantryDeliveryPlaceTest extends JobTest {
         String token = "Bearer " + new UserSessionManager(RuntimeEnvironment.getApplication()).getUserDetails().get("access_token");
         RestManager.getInstance().getService().getMEETINGBOOK(token, RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"), new JSONObject(p).toString())).execute();
-    }
-
-    /** The row of this list that shows the given text, scrolled into view. */
-    private View row(int listId, String text) {
-        RecyclerView list = view(listId);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            phone.settle();
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            if (row != null && find(row.itemView, text) != null) {
-                return row.itemView;
-            }
-        }
-        throw new AssertionError("no row shows " + text);
     }
 }

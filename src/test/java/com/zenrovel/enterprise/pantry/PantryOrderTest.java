@@ -27,7 +27,7 @@ public class PantryOrderTest extends JobTest {
     @Test
     public void employeeOrdersAndPantryStaffDeliver() {
         signIn("asha@zenrovel.test", "asha@123");
-        tappable(row(R.id.ListofService, "Cafeteria")).performClick();
+        tappable(row(view(R.id.ListofService), "Cafeteria")).performClick();
         phone.settle();
         tap(R.id.cardviewPantry);
 
@@ -42,10 +42,10 @@ public class PantryOrderTest extends JobTest {
         tap(R.id.ib_back);
 
         // Two masala chai and a veg sandwich, taken away.
-        View chai = row(R.id.ListofShedule, "Masala Chai");
+        View chai = row(view(R.id.ListofShedule), "Masala Chai");
         tappable(chai.findViewById(R.id.btnAddNow)).performClick();
         tappable(chai.findViewById(R.id.txtAdd)).performClick();
-        tappable(row(R.id.ListofShedule, "Veg Sandwich").findViewById(R.id.btnAddNow)).performClick();
+        tappable(row(view(R.id.ListofShedule), "Veg Sandwich").findViewById(R.id.btnAddNow)).performClick();
         phone.settle();
         assertEquals("3", text(R.id.CartCount));
         tap(R.id.CartButton);
@@ -62,7 +62,7 @@ public class PantryOrderTest extends JobTest {
         tap(R.id.navSetting);
         tap(R.id.CafeteriaLayout);
         assertEquals(1, this.<RecyclerView>view(R.id.ticketDetail).getAdapter().getItemCount());
-        View order = row(R.id.ticketDetail, "Pending");
+        View order = row(view(R.id.ticketDetail), "Pending");
         String orderId = ((TextView) order.findViewById(R.id.edt_OrderNumber)).getText().toString();
         assertEquals("₹ 100.00", ((TextView) order.findViewById(R.id.Gtotal)).getText().toString());
         assertEquals("Take Away", ((TextView) order.findViewById(R.id.orderFor)).getText().toString());
@@ -75,12 +75,12 @@ public class PantryOrderTest extends JobTest {
         // Pantry staff land on today's orders; the walk-in order goes to ready for pickup, then delivered.
         signInAgain("priya@zenrovel.test", "priya@123");
         assertEquals(PantryUserDashBoard.class, phone.current().getClass());
-        assertEquals("Special Instructions : Less sugar", ((TextView) row(R.id.ticketDetail, orderId)
+        assertEquals("Special Instructions : Less sugar", ((TextView) row(view(R.id.ticketDetail), orderId)
                 .findViewById(R.id.edt_Comment)).getText().toString());
         moveOn(orderId, "Ready for Pickup");
         moveOn(orderId, "Delivered");
         tap(R.id.btnResult);
-        assertEquals("Delivered", ((TextView) row(R.id.ticketDetail, orderId).findViewById(R.id.edt_Status)).getText().toString());
+        assertEquals("Delivered", ((TextView) row(view(R.id.ticketDetail), orderId).findViewById(R.id.edt_Status)).getText().toString());
         tap(R.id.logout);
         tapLabel("Logout");
 
@@ -89,7 +89,7 @@ public class PantryOrderTest extends JobTest {
         signInAgain("asha@zenrovel.test", "asha@123");
         tap(R.id.navSetting);
         tap(R.id.CafeteriaLayout);
-        assertEquals("Delivered", ((TextView) row(R.id.ticketDetail, orderId).findViewById(R.id.edt_EndTime)).getText().toString());
+        assertEquals("Delivered", ((TextView) row(view(R.id.ticketDetail), orderId).findViewById(R.id.edt_EndTime)).getText().toString());
     }
 
     @Test
@@ -102,7 +102,7 @@ public class PantryOrderTest extends JobTest {
 
     /** Opens the order on the pending tab and switches it on to its next status. */
     private void moveOn(String orderId, String status) {
-        tappable(row(R.id.ticketDetail, orderId).findViewById(R.id.cardview)).performClick();
+        tappable(row(view(R.id.ticketDetail), orderId).findViewById(R.id.cardview)).performClick();
         phone.settle();
         assertEquals("₹ 100.00", text(R.id.Total));
         this.<Switch>view(R.id.statusChange).setChecked(true);
@@ -123,20 +123,6 @@ public class PantryOrderTest extends JobTest {
         type(R.id.EmailEditText, email);
         type(R.id.PasswordEditText, password);
         tap(R.id.btnLogin);
-    }
-
-    /** The row of this list that shows the given text, scrolled into view. */
-    private View row(int listId, String text) {
-        RecyclerView list = view(listId);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            phone.settle();
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            if (row != null && find(row.itemView, text) != null) {
-                return row.itemView;
-            }
-        }
-        throw new AssertionError("no row shows " + text);
     }
 
     /** Taps the button of the open dialog that carries this label. */

@@ -60,7 +60,7 @@ public class ParkingBookingTest extends JobTest {
 
         // For the guest of tomorrow's visit: the space booked above is no longer free then.
         openParking(R.id.cardviewBookforGuest);
-        View guest = rowWithText(view(R.id.ticketDetail), "Nisha Kapoor");
+        View guest = row(view(R.id.ticketDetail), "Nisha Kapoor");
         tappable(guest.findViewById(R.id.VisitorListLayout)).performClick();
         phone.settle();
         pickFloorAndType("Car Parking");
@@ -100,7 +100,7 @@ public class ParkingBookingTest extends JobTest {
         assertEquals("1", RestManager.getInstance().getService().getParkingBooking("Bearer " + token,
                 RequestBody.create(MediaType.parse("application/json"), body)).execute().body().getStatus());
 
-        tappable(rowWithText(view(R.id.grid), "B1-C01").findViewById(R.id.single_calendar_date)).performClick();
+        tappable(row(view(R.id.grid), "B1-C01").findViewById(R.id.single_calendar_date)).performClick();
         phone.settle();
         tappable(view(R.id.swipe_btn)).performClick();
         phone.settle();
@@ -111,11 +111,11 @@ public class ParkingBookingTest extends JobTest {
     private void assertHistory() {
         RecyclerView list = view(R.id.ticketDetail);
         assertEquals(2, list.getAdapter().getItemCount());
-        View guestRow = rowWithText(list, "B1-C02, Basement 1, Tower A Parking");
+        View guestRow = row(list, "B1-C02, Basement 1, Tower A Parking");
         assertEquals("Nisha Kapoor", ((TextView) guestRow.findViewById(R.id.edt_guestName)).getText().toString());
         assertEquals(shown, ((TextView) guestRow.findViewById(R.id.edt_date)).getText().toString());
         assertEquals("10:00 AM", ((TextView) guestRow.findViewById(R.id.edt_startTime)).getText().toString());
-        View ownRow = rowWithText(list, "B1-C01, Basement 1, Tower A Parking");
+        View ownRow = row(list, "B1-C01, Basement 1, Tower A Parking");
         assertEquals(View.GONE, ownRow.findViewById(R.id.edt_guestName).getVisibility());
         assertEquals("09:00 PM", ((TextView) ownRow.findViewById(R.id.edt_EndTime)).getText().toString());
     }
@@ -135,7 +135,7 @@ public class ParkingBookingTest extends JobTest {
 
     /** Home: the parking tile, then one card of its chooser. */
     private void openParking(int card) {
-        View tile = rowWithText(view(R.id.ListofService), "Parking Management");
+        View tile = row(view(R.id.ListofService), "Parking Management");
         tappable(tile).performClick();
         phone.settle();
         tap(card);
@@ -165,27 +165,18 @@ public class ParkingBookingTest extends JobTest {
         int flat = floors.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 0));
         floors.performItemClick(tappable(floors.getChildAt(flat - floors.getFirstVisiblePosition())), flat, 0);
         phone.settle();
-        tappable(rowWithText(view(R.id.TimeSlot), type).findViewById(R.id.mainLayout)).performClick();
+        tappable(row(view(R.id.TimeSlot), type).findViewById(R.id.mainLayout)).performClick();
         phone.settle();
         assertEquals(Parking_Management.class, phone.current().getClass());
     }
 
     /** Taps the space and swipes the confirmation; the app then shows its success screen. */
     private void book(String space) {
-        tappable(rowWithText(view(R.id.grid), space).findViewById(R.id.single_calendar_date)).performClick();
+        tappable(row(view(R.id.grid), space).findViewById(R.id.single_calendar_date)).performClick();
         phone.settle();
         tappable(view(R.id.swipe_btn)).performClick();
         phone.settle();
         assertEquals(SuccessParkingBooking.class, phone.current().getClass());
     }
 
-    private View rowWithText(RecyclerView list, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = row(list, i);
-            if (find(row, text) != null) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row shows \"" + text + "\"");
-    }
 }

@@ -97,7 +97,7 @@ public class BookingPassTest extends JobTest {
         assertEquals("Check-Out", text(R.id.btnTextScanNow));
         tap(R.id.imgEditTime);
         RecyclerView durations = view(R.id.bookingHistory);
-        TextView halfHour = rowView(durations, 0).findViewById(R.id.txttimeduration);
+        TextView halfHour = row(durations, 0).findViewById(R.id.txttimeduration);
         assertEquals("00:30 HR", halfHour.getText().toString());
         tappable(halfHour).performClick();
         tap(R.id.btnSubmit);
@@ -126,7 +126,7 @@ public class BookingPassTest extends JobTest {
         assertEquals(PendingBookingActivity.class, phone.current().getClass());
         RecyclerView requests = view(R.id.recyclerView);
         assertEquals(1, requests.getAdapter().getItemCount());
-        View row = rowView(requests, 0);
+        View row = row(requests, 0);
         assertEquals("Pending", ((TextView) row.findViewById(R.id.edt_Status)).getText().toString());
         tappable(row.findViewById(R.id.CancelLeaveBtn)).performClick();
         phone.settle();
@@ -134,7 +134,7 @@ public class BookingPassTest extends JobTest {
         type(R.id.txtEditText, "Client moved the pitch");
         tap(R.id.btnSubmit);
         assertEquals("Cancelled", AppServer.booking(request).get("status").getAsString());
-        assertEquals("Cancelled", ((TextView) rowView(view(R.id.recyclerView), 0).findViewById(R.id.edt_Status)).getText().toString());
+        assertEquals("Cancelled", ((TextView) row(view(R.id.recyclerView), 0).findViewById(R.id.edt_Status)).getText().toString());
         tap(R.id.ib_back);
 
         // Home fetches the bookings again; the log shows the day from them.
@@ -153,9 +153,9 @@ public class BookingPassTest extends JobTest {
         assertEquals("Desk - Desk N-01", text(R.id.deskTitle));
         RecyclerView log = view(R.id.check_Log);
         assertEquals(2, log.getAdapter().getItemCount());
-        assertEquals("Check-In", ((TextView) rowView(log, 0).findViewById(R.id.checkStatus)).getText().toString());
-        assertEquals("Check-Out", ((TextView) rowView(log, 1).findViewById(R.id.checkStatus)).getText().toString());
-        assertTrue(((TextView) rowView(log, 0).findViewById(R.id.Time)).getText().toString().matches("(0\\d|1[0-2]):\\d\\d [AP]M"));
+        assertEquals("Check-In", ((TextView) row(log, 0).findViewById(R.id.checkStatus)).getText().toString());
+        assertEquals("Check-Out", ((TextView) row(log, 1).findViewById(R.id.checkStatus)).getText().toString());
+        assertTrue(((TextView) row(log, 0).findViewById(R.id.Time)).getText().toString().matches("(0\\d|1[0-2]):\\d\\d [AP]M"));
     }
 
     @Test
@@ -169,7 +169,7 @@ public class BookingPassTest extends JobTest {
         scan("201");
         RecyclerView people = view(R.id.employeeList);
         assertEquals(2, people.getAdapter().getItemCount());
-        View meera = rowView(people, 1);
+        View meera = row(people, 1);
         assertEquals("Meera Iyer", ((TextView) meera.findViewById(R.id.tvEmployee)).getText().toString());
         tappable(meera.findViewById(R.id.cbSelect)).performClick();
         tap(R.id.txtAdd);
@@ -199,7 +199,7 @@ public class BookingPassTest extends JobTest {
     private void openCard(String title) {
         RecyclerView cards = view(R.id.ListofShedule);
         for (int i = 0; i < cards.getAdapter().getItemCount(); i++) {
-            View card = rowView(cards, i);
+            View card = row(cards, i);
             if (((TextView) card.findViewById(R.id.title)).getText().toString().equals(title)) {
                 tappable(card).performClick();
                 phone.settle();
@@ -243,13 +243,6 @@ public class BookingPassTest extends JobTest {
     }
 
     @SuppressWarnings("unchecked")
-    private <V extends View> V rowView(RecyclerView list, int position) {
-        if (list.findViewHolderForAdapterPosition(position) == null) {
-            list.scrollToPosition(position);
-            phone.settle();
-        }
-        return (V) list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     // ---------------------------------------------------------------- bookings made beforehand
 

@@ -15,8 +15,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.zenrovel.enterprise.Activity.LoginActivity;
 import com.zenrovel.enterprise.Activity.MainActivity;
@@ -93,7 +91,7 @@ public class ServiceRequestTest extends JobTest {
 
         // The success screen is the user's history, the new request on it, to do, with its photo.
         assertEquals(ServiceRequestHistory.class, phone.current().getClass());
-        View acRow = row(R.id.ticketDetail, "Ticket No. " + ac.getId());
+        View acRow = row(view(R.id.ticketDetail), "Ticket No. " + ac.getId());
         assertEquals("To Do", ((TextView) acRow.findViewById(R.id.status)).getText().toString());
         assertEquals("Conference Bay, Ground Floor", ((TextView) acRow.findViewById(R.id.edt_Address)).getText().toString());
         assertEquals(View.VISIBLE, acRow.findViewById(R.id.edt_attachement).getVisibility());
@@ -118,7 +116,7 @@ public class ServiceRequestTest extends JobTest {
 
         // Support staff (IT Helpdesk) see their team's open tickets, not the facilities one.
         signInAgain("rahul@zenrovel.test", "rahul@123");
-        tappable(row(R.id.ListofService, "Service Request")).performClick();
+        tappable(row(view(R.id.ListofService), "Service Request")).performClick();
         phone.settle();
         tap(R.id.cardviewBookforGuest);
         assertEquals(ServiceRequestInternalDashboard.class, phone.current().getClass());
@@ -136,7 +134,7 @@ public class ServiceRequestTest extends JobTest {
         assertTrue(phone.screen().contains("The service ticket no." + vpn.getId() + " has been updated successfully."));
         tapLabel("OK");
         assertEquals(ServiceRequestInternalDashboard.class, phone.current().getClass());
-        assertEquals("In Progress", ((TextView) row(R.id.ticketDetail, "Ticket No. " + vpn.getId())
+        assertEquals("In Progress", ((TextView) row(view(R.id.ticketDetail), "Ticket No. " + vpn.getId())
                 .findViewById(R.id.status)).getText().toString());
 
         // Closed, with a cropped photo of the fix.
@@ -155,7 +153,7 @@ public class ServiceRequestTest extends JobTest {
         tap(R.id.btnNext);
         tapLabel("OK");
         tap(R.id.btnResult);
-        assertEquals("Completed", ((TextView) row(R.id.ticketDetail, "Ticket No. " + vpn.getId())
+        assertEquals("Completed", ((TextView) row(view(R.id.ticketDetail), "Ticket No. " + vpn.getId())
                 .findViewById(R.id.status)).getText().toString());
         tap(R.id.ib_back);
         signOut();
@@ -167,16 +165,16 @@ public class ServiceRequestTest extends JobTest {
         assertTrue(vpn.getSolvedImage().startsWith("data:image/jpeg;base64,"));
         tap(R.id.navSetting);
         tap(R.id.BookingTicketLayout);
-        assertEquals("Completed", ((TextView) row(R.id.ticketDetail, "Ticket No. " + vpn.getId())
+        assertEquals("Completed", ((TextView) row(view(R.id.ticketDetail), "Ticket No. " + vpn.getId())
                 .findViewById(R.id.status)).getText().toString());
-        assertEquals("To Do", ((TextView) row(R.id.ticketDetail, "Ticket No. " + ac.getId())
+        assertEquals("To Do", ((TextView) row(view(R.id.ticketDetail), "Ticket No. " + ac.getId())
                 .findViewById(R.id.status)).getText().toString());
     }
 
     @Test
     public void closingWithoutSayingHowIsRefused() throws Exception {
         signIn("rahul@zenrovel.test", "rahul@123");
-        tappable(row(R.id.ListofService, "Service Request")).performClick();
+        tappable(row(view(R.id.ListofService), "Service Request")).performClick();
         phone.settle();
         tap(R.id.cardviewBookforGuest);
         openTicket(501);
@@ -194,23 +192,23 @@ public class ServiceRequestTest extends JobTest {
 
     /** Home's Service Request tile; an employee goes straight to the request's first step. */
     private void openServiceRequest() {
-        tappable(row(R.id.ListofService, "Service Request")).performClick();
+        tappable(row(view(R.id.ListofService), "Service Request")).performClick();
         phone.settle();
         assertEquals(Service_Request.class, phone.current().getClass());
     }
 
     /** Steps 1 and 2: the category, then its sub-category. */
     private void pickCategory(String category, String subCategory) {
-        tappable(row(R.id.serveryCategory, category).findViewById(R.id.rowFloorList)).performClick();
+        tappable(row(view(R.id.serveryCategory), category).findViewById(R.id.rowFloorList)).performClick();
         tap(R.id.btnNext);
         assertEquals("2/4", text(R.id.pagination));
-        tappable(row(R.id.serveryCategory, subCategory).findViewById(R.id.row_Category)).performClick();
+        tappable(row(view(R.id.serveryCategory), subCategory).findViewById(R.id.row_Category)).performClick();
         tap(R.id.btnNext);
         assertEquals("3/4", text(R.id.pagination));
     }
 
     private void openTicket(int id) {
-        tappable(row(R.id.ticketDetail, "Ticket No. " + id).findViewById(R.id.cardview)).performClick();
+        tappable(row(view(R.id.ticketDetail), "Ticket No. " + id).findViewById(R.id.cardview)).performClick();
         phone.settle();
         assertEquals(UpdateStatusTicket.class, phone.current().getClass());
     }
@@ -259,20 +257,6 @@ public class ServiceRequestTest extends JobTest {
     private void pickPicture(Activity from, Intent request) throws Exception {
         File file = picture(16, 12, Color.BLUE);
         shadowOf(from).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-    }
-
-    /** The row of this list that shows the given text, scrolled into view. */
-    private View row(int listId, String text) {
-        RecyclerView list = view(listId);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            phone.settle();
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            if (row != null && find(row.itemView, text) != null) {
-                return row.itemView;
-            }
-        }
-        throw new AssertionError("no row shows " + text + "\n" + phone.screen());
     }
 
     /** Taps what carries this label on the open dialog (the label, or the row around it). */

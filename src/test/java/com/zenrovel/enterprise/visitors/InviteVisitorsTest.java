@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrovel.enterprise.Activity.SuccefullyVisitorBook;
 import com.zenrovel.enterprise.JobTest;
@@ -51,14 +48,14 @@ public class InviteVisitorsTest extends JobTest {
         picker.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
         tappable(picker.getButton(DialogInterface.BUTTON_POSITIVE)).performClick();
         phone.settle();
-        pick(R.id.timeSlot, "10:00 AM");
-        pick(R.id.timeDuration, "01:30");
+        pick(view(R.id.timeSlot), "10:00 AM");
+        pick(view(R.id.timeDuration), "01:30");
         tap(R.id.edt_select_floor);
-        pick(R.id.floorRecycle, "Ground Floor");
+        pick(view(R.id.floorRecycle), "Ground Floor");
         tap(R.id.edt_Bay);
-        pick(R.id.floorRecycle, "Conference Bay");
+        pick(view(R.id.floorRecycle), "Conference Bay");
         tap(R.id.edt_Meeting);
-        pick(R.id.floorRecycle, "Everest");
+        pick(view(R.id.floorRecycle), "Everest");
         tap(R.id.btnNext);
         assertTrue(phone.screen().contains("\"Sara Khan\""));
         tap(R.id.swipe_btn);
@@ -73,7 +70,7 @@ public class InviteVisitorsTest extends JobTest {
         assertTrue(phone.screen().contains("\"Quarterly review - VMS\""));
         openVisitorManagement();
         tap(R.id.visitorIcon);
-        pick(R.id.ticketDetail, "Quarterly review");
+        pick(view(R.id.ticketDetail), "Quarterly review");
         String guests = phone.screen();
         assertTrue(guests.contains("\"Nikhil Joshi\"") && guests.contains("\"sara@example.com\""));
         assertEquals(day, text(R.id.edt_date));
@@ -89,7 +86,7 @@ public class InviteVisitorsTest extends JobTest {
     }
 
     private void openVisitorManagement() {
-        pick(R.id.ListofService, "Visitor Management");
+        pick(view(R.id.ListofService), "Visitor Management");
     }
 
     private void addGuest(String name, String email, String mobile) {
@@ -98,21 +95,5 @@ public class InviteVisitorsTest extends JobTest {
         type(R.id.edt_Email, email);
         type(R.id.edt_Mobile, mobile);
         tap(R.id.btnAddGuestDetail);
-    }
-
-    /** Taps the row of this list that shows the text, scrolling to it as a user would. */
-    private void pick(int list, String shown) {
-        RecyclerView rv = view(list);
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            rv.scrollToPosition(i);
-            phone.settle();
-            RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
-            if (holder != null && shows(holder.itemView, shown)) {
-                tappable(find(holder.itemView, View::hasOnClickListeners)).performClick();
-                phone.settle();
-                return;
-            }
-        }
-        throw new AssertionError("No row shows \"" + shown + "\"\n" + phone.screen());
     }
 }
