@@ -53,7 +53,7 @@ public class OcrCaptureActivity extends Activity {
     }
 
     /**
-     * Stores the photo, upright, as the session's vaccination image, returns the recognised lines,
+     * Stores the photo, upright, as the session's vaccination image when it decodes, returns the recognised lines,
      * joined top to bottom with new lines, as the first entry of "DataList" and closes the screen.
      * Nothing happens while no text has been read.
      */
@@ -62,9 +62,11 @@ public class OcrCaptureActivity extends Activity {
             return;
         }
         Bitmap photo = Util.decodeSampledBitmapFromResource(imagePath, 1024, 1024);
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        photo.compress(Bitmap.CompressFormat.PNG, 100, stream);
-        new UserSessionManager(this).setVaccinationDetail(Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP));
+        if (photo != null) {
+            ByteArrayOutputStream stream = new ByteArrayOutputStream();
+            photo.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            new UserSessionManager(this).setVaccinationDetail(Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP));
+        }
         ArrayList<String> dataList = new ArrayList<>();
         dataList.add(TextUtils.join("\n", lines));
         Intent data = new Intent();

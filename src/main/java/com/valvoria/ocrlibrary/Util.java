@@ -32,8 +32,11 @@ public class Util {
         // Decode bitmap with inSampleSize set
         options.inJustDecodeBounds = false;
 
-        // decodeFile returns null for an unreadable file, and createBitmap below would then throw.
+        // decodeFile returns null for an unreadable file, and that null is returned as is.
         Bitmap image = BitmapFactory.decodeFile(imagePath, options);
+        if (image == null) {
+            return null;
+        }
         ExifInterface ei = null;
         try {
             ei = new ExifInterface(imagePath);
