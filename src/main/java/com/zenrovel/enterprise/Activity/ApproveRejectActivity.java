@@ -293,7 +293,7 @@ public class ApproveRejectActivity extends BaseActivity {
                     // Collections.reverse works in place on the list it is given. Since sortArray
                     // returns its argument, pendingDataItemListDateWise is the same object as
                     // pendingDataItemList, so this also changes the order that search() reads.
-                    Collections.reverse(pendingDataItemListDateWise);
+                    Collections.reverse(sortArray(pendingDataItemListDateWise));
                     adapter = new AcceptRejectAdapter(ApproveRejectActivity.this, pendingDataItemListDateWise, year);
                     // An empty list hides the RecyclerView and shows the "no record" text instead.
                     if (pendingDataItemListDateWise.size()==0){
@@ -362,7 +362,7 @@ public class ApproveRejectActivity extends BaseActivity {
                                     allItemList.get(i).setEndDatetime(AppUtils.ServerTimeToLocal(allItemList.get(i).getEnd_datetime_utc()));
                                 }
                             }
-                            for (int i = 0; i < allItemList.size(); i++) {
+                            for (int i = 0; allItemList != null && i < allItemList.size(); i++) {
                                 HistoryDataItem historyData = allItemList.get(i);
                                 try {
                                     // Status is compared case-insensitively. Every status other
@@ -370,12 +370,10 @@ public class ApproveRejectActivity extends BaseActivity {
                                     if (historyData.getStatus().equalsIgnoreCase("Pending")) {
 
                                         // Only pending requests that have not started yet are listed.
-                                        String currentTime = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.getDefault()).format(new Date());
+                                        String currentTime = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH).format(new Date());
                                         // Parsing uses an English locale, so the AM/PM marker must
-                                        // be in English. The current time was formatted in the
-                                        // default locale, so on a device whose default locale uses
-                                        // other AM/PM text, the parse can throw and the item is
-                                        // dropped by the catch below.
+                                        // be in English. The current time is formatted in the
+                                        // same English locale, so it always parses back.
                                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH);
                                         Date startDatetimeLocal = sdf.parse(currentTime);
                                         Date EndDatetimeServer = sdf.parse(historyData.getStartDatetime());
@@ -583,9 +581,9 @@ public class ApproveRejectActivity extends BaseActivity {
     // Sorts by start time, latest first.
     private List<HistoryDataItem> sortArray(List<HistoryDataItem> array) {
         try {
-            // The pattern uses the default locale, unlike the English parser in the pending
-            // filter. A pair whose dates fail to parse compares as equal.
-            final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
+            // English, like the parser in the pending filter. A pair whose dates fail to parse
+            // compares as equal.
+            final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH);
             Collections.sort(array, new Comparator<HistoryDataItem>() {
                 public int compare(HistoryDataItem m1, HistoryDataItem m2) {
                     try {
