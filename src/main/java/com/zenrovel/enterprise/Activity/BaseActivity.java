@@ -334,6 +334,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     Animation zoomin;
+    private Thread logoThread;
 
     /**
      * Shows the stored corporate logo when it decodes as Base64 into a bitmap and the user is not
@@ -343,11 +344,11 @@ public class BaseActivity extends AppCompatActivity {
         String path = baseSession.getCorportateLogo();
         if (path != null) {
 
-            // Base64.decode throws IllegalArgumentException on bad input, and that call is outside
-            // the try below.
-            byte[] imageAsBytes = Base64.decode(path, Base64.DEFAULT);
+            // Base64.decode throws IllegalArgumentException on bad input, which leads to the
+            // bundled logo.
             Bitmap bitmap = null;
             try {
+                byte[] imageAsBytes = Base64.decode(path, Base64.DEFAULT);
                 // decodeByteArray returns null for bytes that are not an image, which leads to the
                 // bundled logo.
                 bitmap = BitmapFactory.decodeByteArray(imageAsBytes, 0, imageAsBytes.length);
@@ -370,6 +371,9 @@ public class BaseActivity extends AppCompatActivity {
 
 
         // Replays the zoom animation on the logo once per second until interrupted
+        if (logoThread != null) {
+            logoThread.interrupt();
+        }
         Thread thread = new Thread() {
             @Override
             public void run() {
@@ -389,8 +393,18 @@ public class BaseActivity extends AppCompatActivity {
                 }
             }
         };
+        logoThread = thread;
         thread.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (logoThread != null) {
+            logoThread.interrupt();
+            logoThread = null;
+        }
+        super.onDestroy();
     }
 
     public void showBottomView(View view) {
