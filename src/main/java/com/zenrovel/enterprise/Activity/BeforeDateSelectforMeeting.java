@@ -225,11 +225,9 @@ public class BeforeDateSelectforMeeting extends BaseActivity implements View.OnC
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
-                        SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.getDefault());
+                        SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.ENGLISH);
                         String dateTime = outputFormat.format(date);
-                        // The date is formatted in the default locale and parsed back in English.
-                        // The round trip relies on the am/pm marker being the same in both
-                        // locales.
+                        // The date is formatted and parsed back in English.
                         SimpleDateFormat outputformat = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.ENGLISH);
                         Date bookedDate = null;
                         try {
@@ -638,8 +636,8 @@ public class BeforeDateSelectforMeeting extends BaseActivity implements View.OnC
 
                             String choosenTimeSlot = TimeSlot.get(position).getTimeSlot().toString();
 
-                            String time = new SimpleDateFormat("HH:mm aa", Locale.getDefault()).format(outFormat.parse(choosenTimeSlot));
-                            String currentDate = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.getDefault()).format(new Date());
+                            String time = new SimpleDateFormat("hh:mm aa", Locale.ENGLISH).format(outFormat.parse(choosenTimeSlot));
+                            String currentDate = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.ENGLISH).format(new Date());
                             SimpleDateFormat outputformat = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.ENGLISH);
                             Date CurrentDateTime = outputformat.parse(currentDate);
                             Date SelectedDateWithTime = outputformat.parse(selectedDate.trim() + " " + time);
@@ -715,8 +713,8 @@ public class BeforeDateSelectforMeeting extends BaseActivity implements View.OnC
 
                             String choosenTimeSlot = TimeSlotLIst.get(position).getTimeSlot().toString();
 
-                            String time = new SimpleDateFormat("HH:mm aa", Locale.getDefault()).format(outFormat.parse(choosenTimeSlot));
-                            String currentDate = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.getDefault()).format(new Date());
+                            String time = new SimpleDateFormat("hh:mm aa", Locale.ENGLISH).format(outFormat.parse(choosenTimeSlot));
+                            String currentDate = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.ENGLISH).format(new Date());
                             SimpleDateFormat outputformat = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.ENGLISH);
                             Date CurrentDateTime = outputformat.parse(currentDate);
                             Date SelectedDateWithTime = outputformat.parse(selectedDate.trim() + " " + time);
