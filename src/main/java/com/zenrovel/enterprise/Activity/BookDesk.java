@@ -445,7 +445,7 @@ public class BookDesk extends BaseActivity implements View.OnClickListener {
             Toast.makeText(getApplicationContext(), "Please Select Date", Toast.LENGTH_SHORT).show();
             return;
         }
-        String start, end;
+        String start, end, todayStart = null;
         if (swFullday.isChecked()) {
             start = AppUtils.getTimeFromDateRetunFormat("hh:mm a", "HH:mm", workspaceStarttime);
             end = AppUtils.getTimeFromDateRetunFormat("hh:mm a", "HH:mm", workspaceEndtime);
@@ -453,7 +453,10 @@ public class BookDesk extends BaseActivity implements View.OnClickListener {
             String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
             String now = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date());
             if (selectedDateList.contains(today) && now.compareTo(start) > 0) {
-                start = now;
+                todayStart = today + " " + now;
+                if (selectedDateList.size() == 1) {
+                    start = now;
+                }
             }
         } else {
             if (selectTimeSlot == null) {
@@ -475,7 +478,7 @@ public class BookDesk extends BaseActivity implements View.OnClickListener {
         List<String> starts = new ArrayList<>();
         List<String> ends = new ArrayList<>();
         for (String day : selectedDateList) {
-            starts.add(day + " " + start);
+            starts.add(todayStart != null && todayStart.startsWith(day) ? todayStart : day + " " + start);
             ends.add(day + " " + end);
         }
         String showSelectDate = TextUtils.join(", ", showDates());
