@@ -200,10 +200,9 @@ public class CalenderForParking extends BaseActivity implements View.OnClickList
                                         e.printStackTrace();
                                     }
                                     // Formats the date and parses it straight back with an
-                                    // English-locale parser. If the default locale writes AM/PM
-                                    // differently, the parse fails and null is added to
-                                    // BookedDateList.
-                                    SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.getDefault());
+                                    // English-locale parser. Both use the English locale, so the
+                                    // AM/PM marker is written and read the same way.
+                                    SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.ENGLISH);
                                      String updated = outputFormat.format(d);
 
                                     SimpleDateFormat convertToDate = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.ENGLISH);
@@ -229,9 +228,8 @@ public class CalenderForParking extends BaseActivity implements View.OnClickList
             @Override
             public void onFailure(Call<ParkingHistoryResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
-                // getMessage() can return null, and this line would then throw inside the
-                // callback.
-                Log.e("error", t.getMessage().toString());
+                // getMessage() can return null, so it is logged through String.valueOf.
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
 
@@ -356,7 +354,7 @@ public class CalenderForParking extends BaseActivity implements View.OnClickList
                 textView.setTextColor(ContextCompat.getColor(this, R.color.white));
                 // Tapping the already selected day only refreshes the label. On the first pick
                 // lastCheckedPos is -2, and that value is what gets passed to notifyItemChanged.
-                if (lastCheckedPos != i) {
+                if (lastCheckedPos != i || !startDate.equals(dateList.get(i).getDate() + " 09:00")) {
                     myGridAdapter.notifyItemChanged(lastCheckedPos);
                     lastCheckedPos = i;
                     String selectdate = dateList.get(lastCheckedPos).getDate() + " 09:00";
