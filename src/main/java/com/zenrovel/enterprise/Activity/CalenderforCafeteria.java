@@ -263,7 +263,7 @@ public class CalenderforCafeteria extends BaseActivity implements View.OnClickLi
             // Tints the highlight with the colour held in the session; Color.parseColor throws if
             // that string is not a colour.
             dateTxt.getBackground().setColorFilter(Color.parseColor(getSelactedColor), PorterDuff.Mode.SRC_ATOP);
-            if (lastCheckedPos != pos) {
+            if (lastCheckedPos != pos || !dateList.get(pos).getDate().equals(baySelectDate)) {
 
                 // Redraws the previously highlighted cell so its highlight can be cleared; on the
                 // first pick this passes -1.
