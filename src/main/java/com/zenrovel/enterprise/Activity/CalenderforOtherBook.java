@@ -264,7 +264,11 @@ public class CalenderforOtherBook extends BaseActivity implements View.OnClickLi
                     selectedStore.setText("Store : " + StoreName);
                     // This runs only after a valid name is entered, so a wfs booking always
                     // reaches the confirmation sheet with StoreName set.
-                    DailogDeskBookDetail(showSelectDate, finalString);
+                    if (finalString.equals("0")) {
+                        Toast.makeText(CalenderforOtherBook.this, "Please Select Date", Toast.LENGTH_SHORT).show();
+                    } else {
+                        DailogDeskBookDetail(showSelectDate, finalString);
+                    }
                 }
             }
         });
@@ -327,7 +331,7 @@ public class CalenderforOtherBook extends BaseActivity implements View.OnClickLi
                 // Tapping the day that is already selected changes nothing. Otherwise the old cell
                 // is redrawn to clear its highlight. At -1 or -2 this passes an invalid position,
                 // which RecyclerView ignores.
-                if (lastCheckedPos != position) {
+                if (lastCheckedPos != position || !baySelectDate.equals(dateList.get(position).getDate())) {
                     myGridAdapter.notifyItemChanged(lastCheckedPos);
                     lastCheckedPos = position;
                     // Every booking is sent with a fixed time of 14:00. Example: "2024-05-03"
@@ -644,9 +648,9 @@ public class CalenderforOtherBook extends BaseActivity implements View.OnClickLi
             public void onFailure(Call<SeatBookingResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(CalenderforOtherBook.this, "Someting went wrong");
-                // Throwable.getMessage() can be null, and toString() on it would then throw inside
-                // the callback.
-                Log.e("error1", t.getMessage().toString());
+                // Throwable.getMessage() can be null, so it is passed through String.valueOf
+                // inside the callback.
+                Log.e("error1", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -678,12 +682,11 @@ public class CalenderforOtherBook extends BaseActivity implements View.OnClickLi
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
-                        SimpleDateFormat simpleDate1 = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.getDefault());
+                        SimpleDateFormat simpleDate1 = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.ENGLISH);
                         String dt1 = simpleDate1.format(date);
                         Date changedate = null;
-                        // Formatting and then parsing back gives midnight of that day. If the
-                        // default locale's am/pm marker differs from English, parsing fails and
-                        // null is added to the list.
+                        // Formatting and then parsing back gives midnight of that day. Both
+                        // formats use English, so the am/pm marker parses back.
                         SimpleDateFormat sDate = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.ENGLISH);
                         try {
                             changedate = sDate.parse(dt1);
