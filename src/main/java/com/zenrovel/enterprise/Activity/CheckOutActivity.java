@@ -536,8 +536,8 @@ public class CheckOutActivity extends BaseActivity implements View.OnClickListen
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                OrderJson = jsonArray.toString();
             }
+            OrderJson = jsonArray.toString();
         }
 
         Log.e("OrderJson",OrderJson);
@@ -598,7 +598,7 @@ public class CheckOutActivity extends BaseActivity implements View.OnClickListen
             public void onFailure(Call<DefaultResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(CheckOutActivity.this, "Someting went wrong");
-                Log.e("error", t.getMessage().toString());
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -628,12 +628,12 @@ public class CheckOutActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onBackPressed() {
-            super.onBackPressed();
         Gson gson = new Gson();
         String api = gson.toJson(CheckoutItemList);
         Intent intent = new Intent();
         intent.putExtra("jsonAddedItems", api);
         setResult(Activity.RESULT_OK, intent);
+            super.onBackPressed();
         finish();
 
     }
@@ -670,7 +670,7 @@ public class CheckOutActivity extends BaseActivity implements View.OnClickListen
 
         // Set range and displayed values
         numberPicker.setMinValue(1);
-        numberPicker.setMaxValue(values.length - 1);
+        numberPicker.setMaxValue(values.length);
         numberPicker.setDisplayedValues(values);
         numberPicker.setValue(select_qty);
 
