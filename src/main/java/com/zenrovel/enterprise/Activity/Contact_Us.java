@@ -154,12 +154,12 @@ public class Contact_Us extends BaseActivity implements View.OnClickListener {
                 @Override
                 public void onResponse(Call<com.zenrovel.enterprise.Model.ContactUs.ContactUsResponse> call, Response<com.zenrovel.enterprise.Model.ContactUs.ContactUsResponse> response) {
                     // Loading views are hidden on every response, even an empty or unsuccessful
-                    // one. With a null body nothing else changes, and no dialog is shown.
+                    // one. With a successful null body nothing else changes, and no dialog is shown.
                     ProgressBarLayout.setVisibility(View.GONE);
                     shimmerViewContainer.setVisibility(View.GONE);
                     shimmerViewContainer.stopShimmerAnimation();
 
-                    if (response.body() != null) {
+                    if (response.body() != null || !response.isSuccessful()) {
 
                         if (response.isSuccessful()) {
 
