@@ -580,12 +580,16 @@ public class E_Pass extends BaseActivity implements View.OnClickListener {
                         // Start date and time must match "dd-MM-yyyy hh:mm a", for example
                         // "05-03-2024 09:30 AM". Otherwise strDate stays null.
                         String date1 = startDate + " " + startTime;
-                        SimpleDateFormat sdf1 = new SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.getDefault());
+                        SimpleDateFormat sdf1 = new SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.ENGLISH);
                         Date strDate = null;
                         try {
                             strDate = sdf1.parse(date1);
                         } catch (ParseException e) {
                             e.printStackTrace();
+                        }
+                        if (strDate == null) {
+                            StaticUtil.showIOSLikeDialog(this, "Unable to read the booking start time.");
+                            return;
                         }
                         if (strDate.before(currentCalendar.getTime())) {
                             Log.e(TAG, "onCreate: before");
@@ -725,7 +729,7 @@ public class E_Pass extends BaseActivity implements View.OnClickListener {
                     public void onFailure(Call<CheckInStatusResponse> call, Throwable t) {
                         ProgressBarLayout.setVisibility(View.GONE);
                         StaticUtil.showIOSLikeDialog(E_Pass.this, "Someting went wrong");
-                        Log.e("error", t.getMessage());
+                        Log.e("error", String.valueOf(t.getMessage()));
                     }
                 });
     }
@@ -941,7 +945,7 @@ public class E_Pass extends BaseActivity implements View.OnClickListener {
                     public void onFailure(Call<DefaultResponse> call, Throwable t) {
                         progressBar.setVisibility(View.GONE);
                         StaticUtil.showIOSLikeDialog(E_Pass.this, "Someting went wrong");
-                        Log.e("error1", t.getMessage());
+                        Log.e("error1", String.valueOf(t.getMessage()));
                     }
                 });
     }
@@ -1004,7 +1008,7 @@ public class E_Pass extends BaseActivity implements View.OnClickListener {
                     public void onFailure(Call<TodayHistoryResponse> call, Throwable t) {
                         ProgressBarLayout.setVisibility(View.GONE);
                         StaticUtil.showIOSLikeDialog(E_Pass.this, "Someting went wrong");
-                        Log.e("error1", t.getMessage());
+                        Log.e("error1", String.valueOf(t.getMessage()));
                     }
                 });
     }
@@ -1289,7 +1293,7 @@ public class E_Pass extends BaseActivity implements View.OnClickListener {
                     public void onFailure(Call<TodayHistoryResponse> call, Throwable t) {
                         ProgressBarLayout.setVisibility(View.GONE);
                         StaticUtil.showIOSLikeDialog(E_Pass.this, "Someting went wrong");
-                        Log.e("error1", t.getMessage());
+                        Log.e("error1", String.valueOf(t.getMessage()));
                     }
                 });
     }
@@ -1429,6 +1433,9 @@ public class E_Pass extends BaseActivity implements View.OnClickListener {
         // Sorted by first name ignoring case. The list is then rebuilt in this order: the current
         // user first (pre-selected), then those already checked, then the rest. The order within
         // each group stays alphabetical.
+        if (employeeList == null) {
+            employeeList = new ArrayList<>();
+        }
         Collections.sort(employeeList, new ParticipantNameComparator());
 
         for (int i = 0; i < employeeList.size(); i++) {
