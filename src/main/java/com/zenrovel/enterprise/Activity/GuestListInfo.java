@@ -31,6 +31,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -118,9 +119,9 @@ public class GuestListInfo extends BaseActivity {
      */
     public void BookParkingforGuest(int position) {
         GuestInfoDataItem guest = GuestList.get(position);
-        SimpleDateFormat serverFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm aa");
-        SimpleDateFormat sendFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        SimpleDateFormat showFormat = new SimpleDateFormat("dd-MM-yyyy");
+        SimpleDateFormat serverFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm aa", Locale.US);
+        SimpleDateFormat sendFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
+        SimpleDateFormat showFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
         String startDate, endDate, showDate;
         try {
             Date start = serverFormat.parse(guest.getStartDatetime());
