@@ -904,7 +904,7 @@ public class MeetingRoomBookingDetail extends BaseActivity implements View.OnCli
         public void onFailure(Call<MultipleDayMeetingResponse> call, Throwable t) {
             ProgressBarLayout.setVisibility(View.GONE);
             StaticUtil.showIOSLikeDialog(MeetingRoomBookingDetail.this, "Someting went wrong");
-            Log.e("error", t.getMessage().toString());
+            Log.e("error", String.valueOf(t.getMessage()));
         }
 
     });
@@ -987,7 +987,7 @@ public class MeetingRoomBookingDetail extends BaseActivity implements View.OnCli
             public void onFailure(Call<MeetingBookResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(MeetingRoomBookingDetail.this, "Someting went wrong");
-                Log.e("error", t.getMessage().toString());
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -1020,7 +1020,7 @@ public class MeetingRoomBookingDetail extends BaseActivity implements View.OnCli
             public void onFailure(Call<EmployeeResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(MeetingRoomBookingDetail.this, "Someting went wrong");
-                Log.e("error", t.getMessage().toString());
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
 
@@ -1290,14 +1290,19 @@ public class MeetingRoomBookingDetail extends BaseActivity implements View.OnCli
         dialog.show();
     }
 
-    //For remove Employee list ...
+    //For remove Guest list ...
     @Override
     public void onItemClick(View v, int position) {
 
         // Only taps on the delete icon remove a participant at that adapter position.
-        if (v.getId() == R.id.Deleteimage) {
-            SelectEmployees.remove(position);
-            seletedEmplyee.notifyDataSetChanged();
+        if (v.getId() == R.id.Delete) {
+            GuestList.remove(position);
+            guestAdator.notifyDataSetChanged();
+            maxCapacity();
+            if (GuestList.size() <= 0) {
+                prograssAddGuest.setVisibility(View.GONE);
+            }
+            txtProgressGuest.setText(GuestList.size() + " Guest");
         }
     }
 

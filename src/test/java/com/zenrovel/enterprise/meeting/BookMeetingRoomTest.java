@@ -60,6 +60,16 @@ public class BookMeetingRoomTest extends JobTest {
         type(R.id.edt_Email, "nisha@guest.test");
         type(R.id.edt_Mobile, "9811100001");
         tap(R.id.btnAddGuestDetail);
+        // A second guest, taken off the list again with the row's delete icon.
+        tap(R.id.AddGuestBtn);
+        type(R.id.edt_GuestName, "Ravi Menon");
+        type(R.id.edt_Email, "ravi@guest.test");
+        type(R.id.edt_Mobile, "9811100002");
+        tap(R.id.btnAddGuestDetail);
+        assertEquals("2 Guest", text(R.id.txtProgressGuest));
+        tappable(row(view(R.id.AddGuestListview), "Ravi Menon").findViewById(R.id.Delete)).performClick();
+        phone.settle();
+        assertEquals("1 Guest", text(R.id.txtProgressGuest));
         tap(R.id.booking);
         assertEquals("Please add meeting agenda", ShadowToast.getTextOfLatestToast());
         assertEquals(MeetingRoomBookingDetail.class, phone.current().getClass());
