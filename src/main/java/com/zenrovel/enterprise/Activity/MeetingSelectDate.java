@@ -235,7 +235,7 @@ public class MeetingSelectDate extends BaseActivity implements View.OnClickListe
                     String inputPattern = "yyyy-MM-dd";
                     String outputPattern = "yyyy-MM-dd hh:mm aa";
                     SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern, Locale.getDefault());
-                    SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern, Locale.getDefault());
+                    SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern, Locale.ENGLISH);
                     Date date = null;
                     String str = null;
 
@@ -651,7 +651,7 @@ public class MeetingSelectDate extends BaseActivity implements View.OnClickListe
                         // so pressing confirm again appends the same days twice.
                         if (singleDate == false) {
                             for (int i = 0; i < selectedDateList.size(); i++) {
-                                if (todaydate.equals(dateObj)) {
+                                if (todaydate.equals(selectedDateList.get(i))) {
                                     StartSelectedDate.add(selectedDateList.get(i) + " " + AppUtils.getTimeFromDateRetunFormat(
                                             "hh:mm a", "HH:mm", checkCurruntTimeAndServerEndTime()));
                                     EndSelectedDate.add(selectedDateList.get(i) + " " + AppUtils.getTimeFromDateRetunFormat("hh:mm a", "HH:mm",
@@ -975,8 +975,9 @@ public class MeetingSelectDate extends BaseActivity implements View.OnClickListe
         selectTimeSlot = model;
         Log.e("selectTimeSlot", "" + selectTimeSlot.getTimeSlot());
 
-        // TimeSlotSelected is never cleared, so entries from earlier taps stay at the front. Index
-        // 0 can therefore be a blocked slot found for a previous start time.
+        // TimeSlotSelected is cleared first, so index 0 is the first blocked slot after this start
+        // time.
+        TimeSlotSelected.clear();
         for (int i = 0; i < TimeSlot.size(); i++) {
             if (TimeSlot.get(i).getTimeSlot().after(selectTimeSlot.getTimeSlot()) && TimeSlot.get(i).getSelected() == false) {
                 Log.e("selectedStartEnd", TimeSlot.get(i).getTimeSlot().toString());
@@ -1163,7 +1164,7 @@ public class MeetingSelectDate extends BaseActivity implements View.OnClickListe
             // booking that starts the evening before and runs past midnight is not counted for
             // this day.
             for (int i = 0; i < invetoryList.size(); i++) {
-                DateFormat df1 = new SimpleDateFormat("yyyy-MM-dd hh:mm aa");
+                DateFormat df1 = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.ENGLISH);
                 DateFormat df = new SimpleDateFormat("dd-MM-yyyy");
                 Date startDate = null;
                 try {
@@ -1464,7 +1465,7 @@ public class MeetingSelectDate extends BaseActivity implements View.OnClickListe
                                     // Redrawing the old position clears its highlight before the
                                     // new one is recorded, and tapping the same cell again only
                                     // repaints it.
-                                    if (lastCheckedPos != position) {
+                                    if (lastCheckedPos != position || !dateList.get(position).getDate().equals(baySelectDate)) {
                                         myGridAdapter.notifyItemChanged(lastCheckedPos);
                                         lastCheckedPos = position;
                                         finalString = dateList.get(lastCheckedPos).getDate();
@@ -1518,7 +1519,7 @@ public class MeetingSelectDate extends BaseActivity implements View.OnClickListe
                                         date.setTextColor(ContextCompat.getColor(this, R.color.white));
                                         String selactedColor = session.getSelactedColor();
 
-                                        if (lastCheckedPos != position) {
+                                        if (lastCheckedPos != position || !dateList.get(position).getDate().equals(baySelectDate)) {
                                             myGridAdapter.notifyItemChanged(lastCheckedPos);
                                             lastCheckedPos = position;
                                             finalString = dateList.get(lastCheckedPos).getDate();
@@ -1539,7 +1540,7 @@ public class MeetingSelectDate extends BaseActivity implements View.OnClickListe
                                     date.setTextColor(ContextCompat.getColor(this, R.color.white));
                                     String selactedColor = session.getSelactedColor();
 
-                                    if (lastCheckedPos != position) {
+                                    if (lastCheckedPos != position || !dateList.get(position).getDate().equals(baySelectDate)) {
                                         myGridAdapter.notifyItemChanged(lastCheckedPos);
                                         lastCheckedPos = position;
                                         finalString = dateList.get(lastCheckedPos).getDate();
@@ -1587,7 +1588,7 @@ public class MeetingSelectDate extends BaseActivity implements View.OnClickListe
                                         date.setTextColor(ContextCompat.getColor(this, R.color.white));
                                         String selactedColor = session.getSelactedColor();
 
-                                        if (lastCheckedPos != position) {
+                                        if (lastCheckedPos != position || !dateList.get(position).getDate().equals(baySelectDate)) {
                                             myGridAdapter.notifyItemChanged(lastCheckedPos);
                                             lastCheckedPos = position;
                                             finalString = dateList.get(lastCheckedPos).getDate();
@@ -1609,7 +1610,7 @@ public class MeetingSelectDate extends BaseActivity implements View.OnClickListe
                                     date.setTextColor(ContextCompat.getColor(this, R.color.white));
                                     String selactedColor = session.getSelactedColor();
 
-                                    if (lastCheckedPos != position) {
+                                    if (lastCheckedPos != position || !dateList.get(position).getDate().equals(baySelectDate)) {
                                         myGridAdapter.notifyItemChanged(lastCheckedPos);
                                         lastCheckedPos = position;
                                         finalString = dateList.get(lastCheckedPos).getDate();
@@ -1662,7 +1663,7 @@ public class MeetingSelectDate extends BaseActivity implements View.OnClickListe
                                         date.setTextColor(ContextCompat.getColor(this, R.color.white));
                                         String selactedColor = session.getSelactedColor();
 
-                                        if (lastCheckedPos != position) {
+                                        if (lastCheckedPos != position || !dateList.get(position).getDate().equals(baySelectDate)) {
                                             myGridAdapter.notifyItemChanged(lastCheckedPos);
                                             lastCheckedPos = position;
                                             finalString = dateList.get(lastCheckedPos).getDate();
@@ -1685,7 +1686,7 @@ public class MeetingSelectDate extends BaseActivity implements View.OnClickListe
                                     date.setTextColor(ContextCompat.getColor(this, R.color.white));
                                     String selactedColor = session.getSelactedColor();
 
-                                    if (lastCheckedPos != position) {
+                                    if (lastCheckedPos != position || !dateList.get(position).getDate().equals(baySelectDate)) {
                                         myGridAdapter.notifyItemChanged(lastCheckedPos);
                                         lastCheckedPos = position;
                                         finalString = dateList.get(lastCheckedPos).getDate();
@@ -1708,7 +1709,7 @@ public class MeetingSelectDate extends BaseActivity implements View.OnClickListe
                                 date.setTextColor(ContextCompat.getColor(this, R.color.white));
                                 String selactedColor = session.getSelactedColor();
 
-                                if (lastCheckedPos != position) {
+                                if (lastCheckedPos != position || !dateList.get(position).getDate().equals(baySelectDate)) {
                                     myGridAdapter.notifyItemChanged(lastCheckedPos);
                                     lastCheckedPos = position;
                                     finalString = dateList.get(lastCheckedPos).getDate();
@@ -1733,7 +1734,7 @@ public class MeetingSelectDate extends BaseActivity implements View.OnClickListe
                         date.setTextColor(ContextCompat.getColor(this, R.color.white));
                         String selactedColor = session.getSelactedColor();
 
-                        if (lastCheckedPos != position) {
+                        if (lastCheckedPos != position || !dateList.get(position).getDate().equals(baySelectDate)) {
                             myGridAdapter.notifyItemChanged(lastCheckedPos);
                             lastCheckedPos = position;
                             finalString = dateList.get(lastCheckedPos).getDate();
@@ -1823,11 +1824,17 @@ public class MeetingSelectDate extends BaseActivity implements View.OnClickListe
                                             }
                                             Log.e("finalString", finalString);
 
-                                            // If the removal empties the list, finalString2 is
-                                            // empty and substring(0, -1) throws
-                                            // StringIndexOutOfBoundsException.
-                                            showSelectDate = finalString2.substring(0, finalString2.length() - 1);
-                                            txtSelectedDate.setText("Selected Dates : " + showSelectDate.replace(",", ", "));
+                                            // If the removal empties the list, the label resets
+                                            // instead of joining an empty list.
+                                            if (selectedDateList.size() >= 1) {
+                                                finalString = finalString1.substring(0, finalString1.length() - 1);
+                                                showSelectDate = finalString2.substring(0, finalString2.length() - 1);
+                                                baySelectDate = finalString3.substring(0, finalString3.length() - 1);
+                                                txtSelectedDate.setText("Selected Dates : " + showSelectDate.replace(",", ", "));
+                                            } else {
+                                                txtSelectedDate.setText("Please select date");
+                                                finalString = "0";
+                                            }
                                         } else if (selectedDateList.size() < finalremainDays) {
                                             selectedDateList.add(dateList.get(position).getDate());
                                             baySelectedDate.add(dateList.get(position).getDate());
