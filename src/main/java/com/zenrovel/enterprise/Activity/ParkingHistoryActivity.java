@@ -144,8 +144,8 @@ public class ParkingHistoryActivity extends BaseActivity {
             @Override
             public void onFailure(Call<ParkingHistoryResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
-                // getMessage() may return null, so this line can itself throw on some failures.
-                Log.e("error", t.getMessage().toString());
+                // getMessage() may return null, so it is passed through String.valueOf.
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
 
