@@ -151,7 +151,7 @@ public class ParkingTypeSelect extends BaseActivity {
                 // The spinner hides before any checks, so it goes away on every response.
                 ProgressBarLayout.setVisibility(View.GONE);
 
-                if (response.body() != null) {
+                if (response.body() != null || !response.isSuccessful()) {
                     if (response.isSuccessful()) {
                         ParkingInventoryResponse response1 = response.body();
                         // A false status does nothing: no list, no no-record view and no dialog.
@@ -216,7 +216,7 @@ public class ParkingTypeSelect extends BaseActivity {
                 ProgressBarLayout.setVisibility(View.GONE);
                 // A network failure shows a generic dialog as well as being logged.
                 StaticUtil.showIOSLikeDialog(ParkingTypeSelect.this, "Someting went wrong");
-                Log.e("error", t.getMessage().toString());
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
 
