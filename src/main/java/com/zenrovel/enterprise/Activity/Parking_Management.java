@@ -267,7 +267,7 @@ public class Parking_Management extends BaseActivity implements View.OnClickList
             @Override
             public void onFailure(Call<ParkingSpaceResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
-                Log.e("error", t.getMessage().toString());
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -286,7 +286,7 @@ public class Parking_Management extends BaseActivity implements View.OnClickList
 
             case R.id.booking:
                 // Booking from this button uses the first selected guest's space for the dialog;
-                // the other guests' spaces are picked up from seatSelections in BookParking.
+                // the other guests' spaces are picked up from GuestListSelect in BookParking.
                 DailogDeskBookDetail(GuestListSelect.get(0).getSeatId(), GuestListSelect.get(0).getSeatName());
                 break;
 
@@ -469,15 +469,14 @@ public class Parking_Management extends BaseActivity implements View.OnClickList
                     deskbooking_type = session.getParkingBookingType();
                     end_datetime = finalEndDateTime;
                     start_datetime = finalStartDateTime;
-                    // The first entry uses the id passed in, while later entries read
-                    // seatSelections by index, so seatSelections must stay in the same order as
-                    // GuestListSelect.
+                    // The first entry uses the id passed in, while later entries read each
+                    // guest's own space from GuestListSelect.
                     sets = "" + id;
                 } else {
                     deskbooking_type = deskbooking_type + "," + session.getParkingBookingType();
                     end_datetime = end_datetime + "," + finalEndDateTime;
                     start_datetime = start_datetime + "," + finalStartDateTime;
-                    sets = sets + "," + seatSelections.get(i).getSeatId();
+                    sets = sets + "," + GuestListSelect.get(i).getSeatId();
                 }
             }
         }else {
@@ -546,7 +545,7 @@ public class Parking_Management extends BaseActivity implements View.OnClickList
             public void onFailure(Call<parkingBookModel> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(Parking_Management.this, "Someting went wrong");
-                Log.e("error", t.getMessage().toString());
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -581,8 +580,8 @@ public class Parking_Management extends BaseActivity implements View.OnClickList
 
     }
     /**
-     * The booking button is shown once a guest is assigned but is not hidden again when the count
-     * drops to zero.
+     * The booking button is shown once a guest is assigned and hidden again when the count drops
+     * to zero.
      */
     public void setParticipantText() {
         if (GuestListSelect.size()>0){
@@ -592,6 +591,7 @@ public class Parking_Management extends BaseActivity implements View.OnClickList
         }
         else {
             toggleLayout.setVisibility(View.GONE);
+            booking.setVisibility(View.GONE);
         }
 
 
