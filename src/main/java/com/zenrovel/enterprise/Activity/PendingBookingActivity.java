@@ -206,8 +206,8 @@ public class PendingBookingActivity extends BaseActivity {
         if (!editSearch.getText().toString().equalsIgnoreCase("")) {
             String keyWord = editSearch.getText().toString().toLowerCase();
             String newKeyword = keyWord.toLowerCase();
-            // This loop needs the history to have loaded already; before that the list is null.
-            for (int i = 0; i < historyDataItemList.size(); i++) {
+            // Before the history has loaded the list is null and the loop is skipped.
+            for (int i = 0; historyDataItemList != null && i < historyDataItemList.size(); i++) {
                 HistoryDataItem item = historyDataItemList.get(i);
                 // The first field that matches adds the item, so each item appears at most once.
                 // Order checked: booking number, status, booker first name, last name, then the
@@ -262,6 +262,9 @@ public class PendingBookingActivity extends BaseActivity {
                 if (response.body() != null) {
                     if (response.isSuccessful()) {
                         historyDataItemList = response.body().getData();
+                        if (historyDataItemList == null) {
+                            historyDataItemList = new ArrayList<HistoryDataItem>();
+                        }
                         if (historyDataItemList != null) {
                             for (int i = 0; i < historyDataItemList.size(); i++) {
                                 // Converts the UTC start and end times to local time before
