@@ -113,7 +113,16 @@ public class PollRequest extends BaseActivity implements View.OnClickListener {
         // Back pops one fragment while more than one entry is stacked. At one entry or fewer it
         // restarts MainActivity in a cleared task instead of popping to an empty container.
         if (i > 1) {
-            getSupportFragmentManager().popBackStack();
+            getSupportFragmentManager().popBackStackImmediate();
+            Fragment current = getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+            boolean ongoing = current instanceof OnGoingPollFragment;
+            TextView selected = ongoing ? btnOngoing : btnResult;
+            TextView other = ongoing ? btnResult : btnOngoing;
+            selected.setBackground(getResources().getDrawable(R.drawable.selected_calender_type));
+            other.setBackground(null);
+            selected.setTextColor(ContextCompat.getColor(this, R.color.white));
+            other.setTextColor(ContextCompat.getColor(this, R.color.black));
+            selected.getBackground().setColorFilter(Color.parseColor(session.getSelactedColor()), PorterDuff.Mode.SRC_ATOP);
         } else {
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
