@@ -181,10 +181,10 @@ public class RosterEventViewActivity extends BaseActivity {
                     if (ProgressBarLayout != null) {
                         ProgressBarLayout.setVisibility(View.GONE);
                     }
-                    // A missing body or missing data list leaves the screen blank and rosterData
-                    // null, so edit stays disabled.
+                    // A missing body or missing or empty data list leaves the screen blank and
+                    // rosterData null, so edit stays disabled.
                     if (response.body() != null) {
-                        if (response.body().getData() != null) {
+                        if (response.body().getData() != null && !response.body().getData().isEmpty()) {
                             // The first entry of the data list is treated as the event. The same
                             // object is kept for passing to the edit screen.
                             setData(response.body().getData().get(0));
@@ -265,7 +265,7 @@ public class RosterEventViewActivity extends BaseActivity {
         // An empty start_time marks an all-day event. That case is parsed and shown as dates only
         // with an "(All Day)" suffix. Otherwise both ends are parsed as "yyyy-MM-dd HH:mm" and
         // shown with a 12-hour clock and AM/PM.
-        if (!rosterData.getStart_time().isEmpty()) {
+        if (rosterData.getStart_time() != null && !rosterData.getStart_time().isEmpty()) {
             txtEventDate.setText(AppUtils.getTimeFromDateRetunFormat("yyyy-MM-dd HH:mm", "dd-MMM-yyyy hh:mm a", rosterData.getStart_date_time()) + " to " + AppUtils.getTimeFromDateRetunFormat("yyyy-MM-dd HH:mm", "dd-MMM-yyyy hh:mm a", rosterData.getEnd_date_time()));
         } else {
             txtEventDate.setText(AppUtils.getTimeFromDateRetunFormat("yyyy-MM-dd", "dd-MMM-yyyy", rosterData.getStart_date_time()) + " to " + AppUtils.getTimeFromDateRetunFormat("yyyy-MM-dd", "dd-MMM-yyyy", rosterData.getEnd_date_time()) + " " + "(All Day)");
