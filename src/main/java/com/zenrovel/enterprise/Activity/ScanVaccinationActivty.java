@@ -162,9 +162,15 @@ public class ScanVaccinationActivty extends BaseActivity {
     // and the value is taken from the line before or after the label.
     private void processTextRecognitionResult(String res) {
         personInfo = new HashMap<>();
-        String[] lines = res.split("\n");
+        String[] found = res.split("\n");
+        // One empty line is added before and after the OCR lines so that the line before or after
+        // any real line can always be read.
+        String[] lines = new String[found.length + 2];
+        lines[0] = "";
+        lines[lines.length - 1] = "";
+        System.arraycopy(found, 0, lines, 1, found.length);
         // The Stream count is re-evaluated on every pass; it always equals lines.length.
-        for (int i = 0; i < java.util.Arrays.stream(lines).count(); i++) {
+        for (int i = 1; i < java.util.Arrays.stream(lines).count() - 1; i++) {
             String line = lines[i];
 
             // Branch order matters: a line holding several labels matches only the first branch,
@@ -181,8 +187,8 @@ public class ScanVaccinationActivty extends BaseActivity {
                     || (line.startsWith("Beneliciary Name") || line.contains("Beneliciary Name"))
                     || (line.contains("Beneficiany Name"))) {
 
-                // i - 1 and i + 1 are unchecked, so a label on the first or last line throws
-                // ArrayIndexOutOfBoundsException.
+                // For a label on the first or last line, i - 1 or i + 1 is one of the empty
+                // padding lines.
                 if (lines[i - 1].contains("Details")) {
                     Log.v("beneficiary_name lines[i+1]", lines[i + 1]);
                     this.personInfo.put("beneficiary_name", lines[i + 1]);
@@ -459,9 +465,8 @@ public class ScanVaccinationActivty extends BaseActivity {
                 public void onFailure(Call<VaccineRegModel> call, Throwable t) {
                     ProgressBarLayout.setVisibility(View.GONE);
                     StaticUtil.showIOSLikeDialog(activity, "Someting went wrong");
-                    // getMessage() may be null, in which case this line throws inside the
-                    // callback.
-                    Log.e("error",t.getMessage().toString());
+                    // getMessage() may be null, which is logged as "null".
+                    Log.e("error",String.valueOf(t.getMessage()));
                 }
             });
 
