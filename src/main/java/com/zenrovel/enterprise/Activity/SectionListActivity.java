@@ -141,6 +141,9 @@ public class SectionListActivity extends BaseActivity {
             }
 
         });
+        if (IsMultiSection) {
+            checkSelection();
+        }
 
         setAdaptorForClass();
     }
