@@ -123,7 +123,7 @@ public class ServiceRequestInternalDashboard extends  BaseActivity  implements V
                 ProgressBarLayout.setVisibility(View.GONE);
                 // A null body shows nothing at all, and a status other than 1 also leaves the
                 // progress hidden with no message.
-                if (response.body() != null) {
+                if (response.body() != null || !response.isSuccessful()) {
                     if (response.isSuccessful()) {
                         ServiceRequestResponse ticketResponse = response.body();
                         if (ticketResponse.getStatus() == 1) {
@@ -167,9 +167,8 @@ public class ServiceRequestInternalDashboard extends  BaseActivity  implements V
             public void onFailure(Call<ServiceRequestResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(ServiceRequestInternalDashboard.this,"Someting went wrong");
-                // getMessage() can be null for some throwables, which would throw here after the
-                // dialog is shown.
-                Log.e("error", t.getMessage().toString());
+                // getMessage() can be null for some throwables, so it is logged via String.valueOf.
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -224,7 +223,7 @@ public class ServiceRequestInternalDashboard extends  BaseActivity  implements V
     }
     private void replaceFragments(Fragment fragment) {
         // Replaces whatever is in tab_container, so only one tab fragment is ever attached there.
-        getSupportFragmentManager().beginTransaction().replace(R.id.tab_container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.tab_container, fragment).commitAllowingStateLoss();
     }
 
     private void logoutAPI(iOSDialog iosDialog) {
