@@ -69,6 +69,12 @@ public class ServiceRequestUserDashboard extends AppCompatActivity implements Vi
         getTicket();
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        getTicket();
+    }
+
     /**
      * Tints the selected tab with the company colour, when one is set.
      */
@@ -80,8 +86,9 @@ public class ServiceRequestUserDashboard extends AppCompatActivity implements Vi
     }
 
     private void getTicket() {
-        PendingList.clear();
-        CompletedList.clear();
+        // New lists: the tab on screen keeps the old ones until the reply replaces it.
+        PendingList = new ArrayList<>();
+        CompletedList = new ArrayList<>();
         String auth = "Bearer " + Token;
         Map<String, Object> jsonParams = new ArrayMap<>();
         jsonParams.put("user_type", "external_users");
@@ -110,7 +117,12 @@ public class ServiceRequestUserDashboard extends AppCompatActivity implements Vi
                                 }
                             }
                         }
-                        replaceFragments(TODoFragment.newInstance(PendingList, new ArrayList<>(statusList), "external"));
+                        // A reload keeps the tab the user is on.
+                        if (getSupportFragmentManager().findFragmentById(R.id.tab_container) instanceof CompletedFragment) {
+                            replaceFragments(CompletedFragment.newInstance(CompletedList, new ArrayList<>(statusList)));
+                        } else {
+                            replaceFragments(TODoFragment.newInstance(PendingList, new ArrayList<>(statusList), "external"));
+                        }
                     }
                 } else {
                     StaticUtil.showIOSLikeDialog(ServiceRequestUserDashboard.this, "Someting went wrong");
@@ -151,7 +163,7 @@ public class ServiceRequestUserDashboard extends AppCompatActivity implements Vi
     }
 
     private void replaceFragments(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.tab_container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.tab_container, fragment).commitAllowingStateLoss();
     }
 
     private void logoutAPI() {
