@@ -30,6 +30,7 @@ public class SplaceScreen extends AppCompatActivity {
 
     private static final long SPLASH_TIME_OUT = 2000;
     UserSessionManager session;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +44,13 @@ public class SplaceScreen extends AppCompatActivity {
         Logo.setImageResource(R.drawable.fulllogo);
         appName.setText(getResources().getString(R.string.app_name));
 
-        new Handler(Looper.getMainLooper()).postDelayed(this::openNextScreen, SPLASH_TIME_OUT);
+        handler.postDelayed(this::openNextScreen, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void openNextScreen() {
