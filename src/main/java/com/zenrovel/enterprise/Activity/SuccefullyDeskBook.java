@@ -155,6 +155,10 @@ public class SuccefullyDeskBook extends AppCompatActivity implements View.OnClic
         selectedDate = getIntent().getStringExtra("selectedDate");
         showDate = getIntent().getStringExtra("showDate");
         MeetingTime = getIntent().getStringExtra("MeetingTime");
+        // MeetingTime reads "start to end"; the calendar entry takes its two times from it.
+        String[] times = MeetingTime.split(" to ");
+        StartTime = times[0];
+        EndTime = times[times.length - 1];
 
         dateDetail.setText(selectedDate);
         WorkSpaceName.setText(workspaceName);
@@ -344,6 +348,7 @@ public class SuccefullyDeskBook extends AppCompatActivity implements View.OnClic
             date3 = inputFormat.parse(showDate + " " + EndTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return;
         }
         String outputDateStr = outputFormat1.format(date2);
         String outputDateStr1 = outputFormat1.format(date3);
@@ -401,7 +406,7 @@ public class SuccefullyDeskBook extends AppCompatActivity implements View.OnClic
             Log.e("file", "created");
         } catch (IOException e) {
             e.printStackTrace();
-            Log.e("file", e.getMessage().toString());
+            Log.e("file", String.valueOf(e.getMessage()));
         }
 
     }
@@ -453,6 +458,7 @@ public class SuccefullyDeskBook extends AppCompatActivity implements View.OnClic
 
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    continue;
                 }
                 String outputDateStr = outputFormat11.format(date12);
                 String outputDateStr1 = outputFormat11.format(date13);
@@ -480,7 +486,7 @@ public class SuccefullyDeskBook extends AppCompatActivity implements View.OnClic
             Log.e("file", "created");
         } catch (IOException e) {
             e.printStackTrace();
-            Log.e("file", e.getMessage().toString());
+            Log.e("file", String.valueOf(e.getMessage()));
         }
 
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ExpandableListView;
@@ -26,10 +27,12 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -79,6 +82,14 @@ public class BookDeskTest extends JobTest {
         assertEquals(SuccefullyDeskBook.class, phone.current().getClass());
         assertEquals("Desk No : Desk N-01", text(R.id.DeskDetail));
         assertEquals("10:00 AM to 12:00 PM", text(R.id.TimeDetail));
+        // Saved to the calendar: a calendar file whose event starts at the booked time.
+        tap(R.id.addtoCalender);
+        tappable(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes")).performClick();
+        phone.settle();
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "Contoso").listFiles();
+        assertEquals(1, saved.length);
+        String event = new String(Files.readAllBytes(saved[0].toPath()), StandardCharsets.UTF_8);
+        assertTrue(event, event.contains(":" + day1.format(DateTimeFormatter.BASIC_ISO_DATE) + "T100000\r\nDTEND"));
         tap(R.id.btnDone);
         assertEquals(MainActivity.class, phone.current().getClass());
         assertNotNull(find(view(R.id.ListofShedule), "Desk No. Desk N-01"));
