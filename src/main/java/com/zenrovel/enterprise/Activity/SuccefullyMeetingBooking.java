@@ -321,8 +321,7 @@ public class SuccefullyMeetingBooking extends AppCompatActivity implements View.
         SimpleDateFormat inputDateFormat = new SimpleDateFormat(inputPattern);
         SimpleDateFormat outputDateFormat = new SimpleDateFormat(outputPatternForEvent);
         SimpleDateFormat outputDateFormatStamp = new SimpleDateFormat(outputPattern);
-        // If parsing fails the exception is only logged, and the Date stays null, so the format
-        // calls below throw.
+        // If parsing fails the exception is logged and no file is written.
         try {
             dateTimeStamp = inputDateFormat.parse(startDate + " " + StartTime);
             outputStartDate = inputDateFormat.parse(startDate + " " + StartTime);
@@ -331,6 +330,7 @@ public class SuccefullyMeetingBooking extends AppCompatActivity implements View.
             outputEndDate = inputDateFormat.parse(startDate + " " + EndTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return;
         }
 
 
@@ -384,7 +384,7 @@ public class SuccefullyMeetingBooking extends AppCompatActivity implements View.
         } catch (IOException e) {
             e.printStackTrace();
             // getMessage() can be null, which would make toString() throw here.
-            Log.e("file", e.getMessage().toString());
+            Log.e("file", String.valueOf(e.getMessage()));
         }
     }
 
@@ -403,9 +403,9 @@ public class SuccefullyMeetingBooking extends AppCompatActivity implements View.
         } else {
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            // On older versions the raw path is parsed as a URI and typed application/ics, and a
+            // On older versions the path is turned into a file URI and typed application/ics, and a
             // chooser lets the user pick a calendar app.
-            intent.setDataAndType(Uri.parse(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + folderName + "/" + filename), "application/ics");
+            intent.setDataAndType(Uri.fromFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + folderName + "/" + filename)), "application/ics");
 
             Intent j = Intent.createChooser(intent, "Open File");
             j.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
