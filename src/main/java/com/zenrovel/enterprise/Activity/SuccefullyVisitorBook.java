@@ -184,7 +184,7 @@ public class SuccefullyVisitorBook extends AppCompatActivity implements View.OnC
         // A null or malformed guest string, or a row missing a key, ends parsing; rows read before
         // the error stay in GuestList, and the card is shown only if at least one was read.
         try {
-            JSONObject obj = new JSONObject(guestInfo);
+            JSONObject obj = new JSONObject(guestInfo == null ? "" : guestInfo);
 
             JSONArray array = obj.getJSONArray("guest_info");
             for (int i = 0; i < array.length(); i++) {
@@ -384,13 +384,13 @@ public class SuccefullyVisitorBook extends AppCompatActivity implements View.OnC
         Date conditionDate1 = null, d = null;
         Date currentDateTime = null;
         try {
-            // On a parse failure the error is only printed; the format calls below then receive
-            // null.
+            // On a parse failure the error is printed and no calendar file is written.
             currentDateTime = sdf.parse(MeetingDate + " " + StartTime);
             conditionDate1 = sdf.parse(MeetingDate + " " + StartTime);
             d = sdf.parse(MeetingDate + " " + EndTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return;
         }
 
 
@@ -453,7 +453,7 @@ public class SuccefullyVisitorBook extends AppCompatActivity implements View.OnC
             Log.e("file", "created");
         } catch (IOException e) {
             e.printStackTrace();
-            Log.e("file", e.getMessage().toString());
+            Log.e("file", String.valueOf(e.getMessage()));
         }
     }
 
@@ -470,9 +470,9 @@ public class SuccefullyVisitorBook extends AppCompatActivity implements View.OnC
             startActivity(intent);
         } else {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            // Before API 24 a raw path is parsed as the URI without a file scheme, and the data is
+            // Before API 24 a file scheme URI built from the path is used, and the data is
             // typed application/ics.
-            intent.setDataAndType(Uri.parse(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + myfoldername + "/" + filename), "application/ics");
+            intent.setDataAndType(Uri.fromFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + myfoldername + "/" + filename)), "application/ics");
             Intent newIntent = Intent.createChooser(intent, "Open File");
             newIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(newIntent);
