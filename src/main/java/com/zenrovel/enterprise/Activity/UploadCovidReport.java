@@ -252,9 +252,9 @@ public class UploadCovidReport extends BaseActivity implements View.OnClickListe
             public void onFailure(final Call<DefaultResponse> call, final Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(UploadCovidReport.this, "Someting went wrong");
-                // getMessage() may be null for some throwables, and then this line throws inside
-                // the callback.
-                Log.e("errerror", t.getMessage().toString());
+                // getMessage() may be null for some throwables, so it is logged through
+                // String.valueOf.
+                Log.e("errerror", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -304,7 +304,7 @@ public class UploadCovidReport extends BaseActivity implements View.OnClickListe
             public void onFailure(final Call<DefaultResponse> call, final Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(UploadCovidReport.this, "Someting went wrong");
-                Log.e("errerror", t.getMessage().toString());
+                Log.e("errerror", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -422,6 +422,9 @@ public class UploadCovidReport extends BaseActivity implements View.OnClickListe
                 // An image is referenced by its resolved filesystem path. It is not copied, so the
                 // path must still be readable when the upload runs.
                 mCurrentPhotoPath = RealPathUtil.getRealPath(this, uri);
+                if (mCurrentPhotoPath == null) {
+                    return;
+                }
                 PDFFile = new File(mCurrentPhotoPath);
 
                 displayName = PDFFile.getName();
@@ -438,8 +441,11 @@ public class UploadCovidReport extends BaseActivity implements View.OnClickListe
                 String uriString = uri.toString();
 
                 // A document is copied into app storage first because a content URI may have no
-                // usable file path. If the copy fails, realPath is null and new File(null) throws.
+                // usable file path. If the copy fails, realPath is null and the pick is ignored.
                 String realPath = createCopyAndReturnRealPath(this, uri);
+                if (realPath == null) {
+                    return;
+                }
                 PDFFile = new File(realPath);
 
                 // The name shown and uploaded comes from the provider's DISPLAY_NAME, not from the
