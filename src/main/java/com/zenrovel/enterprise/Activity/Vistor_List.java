@@ -83,9 +83,9 @@ public class Vistor_List extends BaseActivity implements View.OnClickListener{
                 // The progress overlay is hidden first, so it goes away on every response,
                 // whatever the outcome.
                 ProgressBarLayout.setVisibility(View.GONE);
-                // A null body shows nothing at all, so an error status whose body is null ends
-                // silently with the overlay hidden.
-                if (response.body() != null) {
+                // A successful response with a null body shows nothing at all; an error status
+                // always shows the error dialog.
+                if (response.body() != null || !response.isSuccessful()) {
                     if (response.isSuccessful()) {
                         VisitorResponse VisitorResponse = response.body();
                         // Only status 1 fills the list; any other status leaves the screen as it
@@ -119,9 +119,8 @@ public class Vistor_List extends BaseActivity implements View.OnClickListener{
             public void onFailure(Call<VisitorResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(Vistor_List.this, "Someting went wrong");
-                // t.getMessage() may be null, in which case calling toString on it throws inside
-                // this callback.
-                Log.e("error", t.getMessage().toString());
+                // t.getMessage() may be null, so it is converted with String.valueOf before logging.
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
