@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * One-day calendar of the booked slots for a bay, with the bay image shown zoomable; events are
@@ -106,9 +107,9 @@ public class WeekVIewActivity extends BaseActivity implements MonthLoader.MonthC
         rightScroll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // roll changes only the day of month and wraps inside the same month without
-                // moving it: rolling back from the 1st of March gives the 31st of March.
-                date.roll(Calendar.DATE, -1);
+                // add moves to the previous day and crosses into the previous month when
+                // needed: going back from the 1st of March gives the last day of February.
+                date.add(Calendar.DATE, -1);
                 GetCalEvent(date);
             }
         });
@@ -116,9 +117,9 @@ public class WeekVIewActivity extends BaseActivity implements MonthLoader.MonthC
         leftScroll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same wrap applies forward: rolling from the 31st gives the 1st of that
+                // The same applies forward: moving from the 31st gives the 1st of the next
                 // month.
-                date.roll(Calendar.DATE, 1);
+                date.add(Calendar.DATE, 1);
                 GetCalEvent(date);
             }
         });
@@ -220,7 +221,7 @@ public class WeekVIewActivity extends BaseActivity implements MonthLoader.MonthC
                 String monthD = null, yearFind = null, dateFind = null, startTime = null, endTime = null;
                 // Times are parsed as "yyyy-MM-dd hh:mm a", for example "2020-05-04 02:30 PM",
                 // using the device's locale and time zone.
-                SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
+                SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH);
                 SimpleDateFormat dfDate = new SimpleDateFormat("M");
                 SimpleDateFormat dfyear = new SimpleDateFormat("yyyy");
                 SimpleDateFormat dfDateNo = new SimpleDateFormat("dd");
@@ -236,10 +237,11 @@ public class WeekVIewActivity extends BaseActivity implements MonthLoader.MonthC
                     endTime = dftime.format(endDate);
                 } catch (ParseException e1) {
                     e1.printStackTrace();
+                    continue;
                 }
 
-                // When parsing fails, monthD stays null and parseInt throws NumberFormatException,
-                // so one malformed slot stops the whole month's load.
+                // A slot whose times do not parse is skipped, so it does not stop the whole
+                // month's load.
                 int months = Integer.parseInt(monthD);
                 int yearT = Integer.parseInt(yearFind);
 
@@ -249,7 +251,7 @@ public class WeekVIewActivity extends BaseActivity implements MonthLoader.MonthC
                     int pastYear = Integer.parseInt(dateFind);
 
                     //Hours
-                    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
+                    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH);
                     Date date1 = new Date();
                     Date date2 = new Date();
 
