@@ -114,7 +114,7 @@ public class AcceptRejectAdapter extends RecyclerView.Adapter<AcceptRejectAdapte
 
         // Start and end strings must look like "2024-05-01 09:30 AM"; a parse failure skips
         // setting date and time for the row.
-        SimpleDateFormat displaySdf = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
+        SimpleDateFormat displaySdf = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.US);
         SimpleDateFormat displaySdftime = new SimpleDateFormat("dd-MM-yyyy hh:mm a");
 
         SimpleDateFormat displaySdfDate = new SimpleDateFormat("dd-MM-yyyy");
