@@ -177,8 +177,7 @@ public class CustomExpandableListAdapter extends BaseExpandableListAdapter {
 
         }
         // inventoryItem is a shared field that is overwritten on every child bind. It is not a
-        // per-row value. The click listener below reads it when the tap happens, not when the row
-        // is bound.
+        // per-row value. The click listener below reads the item by position instead.
         inventoryItem=rooms.get(grpPosition).getInventory().get(childPosition);
         TextView tv_bay_name=convertView.findViewById(R.id.tv_bay_name);
         TextView tv_floor_name=convertView.findViewById(R.id.tv_floor_name);
@@ -199,9 +198,9 @@ public class CustomExpandableListAdapter extends BaseExpandableListAdapter {
         // Rooms reserved for another user are shown highlighted
         if (inventoryItem.isExclusion_flag()==true)
         {
-            // Only the first allowed user is checked. An exclusion-flagged item must have a
-            // non-empty allowed-users list and a non-null UserId, or this line throws.
-            if (UserId.equals(inventoryItem.getAllowed_users().get(0).getEmployee_id()))
+            // As when booking: only the first allowed user may book, and an empty allowed-users
+            // list means the room is not reserved.
+            if (inventoryItem.getAllowed_users().isEmpty() || UserId.equals(inventoryItem.getAllowed_users().get(0).getEmployee_id()))
             {
                 mainLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
                 lin_general_info.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
@@ -242,8 +241,8 @@ public class CustomExpandableListAdapter extends BaseExpandableListAdapter {
                 Log.e("jsonDeskBooking",jsonDeskBooking);
                 // This call takes the first floor entry's name, so getFloorInfo must be non-null
                 // and non-empty when the icon is tapped.
-                session.setMeetingBookingDetail(inventoryItem.getBayName(),rooms.get(grpPosition).getFloorInfo().get(0).getFloorName(),rooms.get(grpPosition).getInventory().get(childPosition).getBayDescription()
-                        ,inventoryItem.getBayId()+"",rooms.get(grpPosition).getBayParentName(),inventoryItem.getSeatsCount()+""
+                session.setMeetingBookingDetail(rooms.get(grpPosition).getInventory().get(childPosition).getBayName(),rooms.get(grpPosition).getFloorInfo().get(0).getFloorName(),rooms.get(grpPosition).getInventory().get(childPosition).getBayDescription()
+                        ,rooms.get(grpPosition).getInventory().get(childPosition).getBayId()+"",rooms.get(grpPosition).getBayParentName(),rooms.get(grpPosition).getInventory().get(childPosition).getSeatsCount()+""
                         ,rooms.get(grpPosition).getFloor_planURL(),jsonDeskBooking,rooms.get(grpPosition).getInventory().get(childPosition).getMeeting_room_images()
                         ,rooms.get(grpPosition).getInventory().get(childPosition).getHide_from()
                         ,rooms.get(grpPosition).getInventory().get(childPosition).getHide_till()
