@@ -121,8 +121,8 @@ public class DialogDateAdapter extends RecyclerView.Adapter {
             SimpleDateFormat inSDF = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             String formattedDate = inSDF.format(c);
             // todayMonth is stored on the adapter because the holder's bind and click code read
-            // it. Only months are compared, never years, so a selected month in a later year with
-            // a smaller month number is still greyed out.
+            // it. It is compared together with today's year, so months in later years are not
+            // greyed out.
             todayMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
             Date mCurrentDate = null;
             try {
@@ -140,12 +140,12 @@ public class DialogDateAdapter extends RecyclerView.Adapter {
             // black.
             if (dateMonth == monthSelected && dateYear == yearSelected) {
                 ((viewHolder) holder).textView.setVisibility(View.VISIBLE);
-                if (todayMonth == monthSelected) {
+                if (TodayCalender.get(Calendar.YEAR) == yearSelected && todayMonth == monthSelected) {
                     if (dateDay >= TodayCalender.get(Calendar.DAY_OF_MONTH))
                         ((viewHolder) holder).textView.setTextColor(Color.parseColor("#000000"));
                     else
                         ((viewHolder) holder).textView.setTextColor(Color.parseColor("#B3B2B2"));
-                } else if (todayMonth > monthSelected) {
+                } else if (TodayCalender.get(Calendar.YEAR) * 12 + todayMonth > yearSelected * 12 + monthSelected) {
                     ((viewHolder) holder).textView.setTextColor(Color.parseColor("#B3B2B2"));
                 } else {
                     ((viewHolder) holder).textView.setTextColor(Color.parseColor("#000000"));
@@ -181,6 +181,19 @@ public class DialogDateAdapter extends RecyclerView.Adapter {
 
         }
 
+        // Removes a selected day and repaints its cell; returns true when no day is left.
+        private boolean unselect(String day) {
+            int i = baySelectedDate.indexOf(day);
+            selectedDate.remove(i);
+            baySelectedDate.remove(i);
+            showselectedDate.remove(i);
+            textView.setBackgroundResource(R.drawable.calender_select_bg);
+            textView.setTextColor(Color.parseColor("#000000"));
+            if (!selectedDate.isEmpty()) return false;
+            finalString = showSelectDate = baySelectDate = "0";
+            return true;
+        }
+
         /**
          * In single mode, this paints the selected cell white on the selected drawable and
          * repaints every other cell with the normal colours. It then sets a click listener for
@@ -195,12 +208,12 @@ public class DialogDateAdapter extends RecyclerView.Adapter {
                     {
                         if (dateMonth == monthSelected && dateYear == yearSelected) {
                             textView.setVisibility(View.VISIBLE);
-                            if (todayMonth == monthSelected) {
+                            if (TodayCalender.get(Calendar.YEAR) == yearSelected && todayMonth == monthSelected) {
                                 if (dateDay >= TodayCalender.get(Calendar.DAY_OF_MONTH))
                                     textView.setTextColor(Color.parseColor("#000000"));
                                 else
                                     textView.setTextColor(Color.parseColor("#B3B2B2"));
-                            } else if (todayMonth > monthSelected) {
+                            } else if (TodayCalender.get(Calendar.YEAR) * 12 + todayMonth > yearSelected * 12 + monthSelected) {
                                 textView.setTextColor(Color.parseColor("#B3B2B2"));
                             } else {
                                 textView.setTextColor(Color.parseColor("#000000"));
@@ -219,12 +232,12 @@ public class DialogDateAdapter extends RecyclerView.Adapter {
                     } else {
                         if (dateMonth == monthSelected && dateYear == yearSelected) {
                             textView.setVisibility(View.VISIBLE);
-                            if (todayMonth == monthSelected) {
+                            if (TodayCalender.get(Calendar.YEAR) == yearSelected && todayMonth == monthSelected) {
                                 if (dateDay >= TodayCalender.get(Calendar.DAY_OF_MONTH))
                                     textView.setTextColor(Color.parseColor("#000000"));
                                 else
                                     textView.setTextColor(Color.parseColor("#B3B2B2"));
-                            } else if (todayMonth > monthSelected) {
+                            } else if (TodayCalender.get(Calendar.YEAR) * 12 + todayMonth > yearSelected * 12 + monthSelected) {
                                 textView.setTextColor(Color.parseColor("#B3B2B2"));
                             } else {
                                 textView.setTextColor(Color.parseColor("#000000"));
@@ -249,7 +262,7 @@ public class DialogDateAdapter extends RecyclerView.Adapter {
                             bookMonth = date.getMonthValue();
                             bookDay = date.getDayOfMonth();
                         }
-                        if (todayMonth == monthSelected) {
+                        if (TodayCalender.get(Calendar.YEAR) == yearSelected && todayMonth == monthSelected) {
                             // A past day in the current month ignores the tap. A day in an earlier
                             // month also ignores it, and only logs.
                             if (bookDay >= TodayCalender.get(Calendar.DAY_OF_MONTH)) {
@@ -280,7 +293,7 @@ public class DialogDateAdapter extends RecyclerView.Adapter {
                                 }
                             }
                             Log.e("click", "todayMonth == selectMonth");
-                        } else if (todayMonth > monthSelected) {
+                        } else if (TodayCalender.get(Calendar.YEAR) * 12 + todayMonth > yearSelected * 12 + monthSelected) {
                             Log.e("click", "todayMonth > selectMonth");
                         } else {
                             Log.e("click", "else");
@@ -313,18 +326,19 @@ public class DialogDateAdapter extends RecyclerView.Adapter {
                     @Override
                     public void onClick(View v) {
 
-                        // In multiple mode, the tapped date is compared with today's month, not
-                        // with the month shown. Tapping the same day again appends it again;
-                        // nothing is ever removed.
+                        // In multiple mode, the tapped date is compared with today's month and
+                        // year, not with the month shown. Tapping a selected day again removes
+                        // it.
                         String dateString = dateList.get(getAdapterPosition()).getDate();
-                        int bookMonth = 0, bookDay = 0;
+                        int bookMonth = 0, bookDay = 0, bookYear = 0;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             LocalDate date = LocalDate.parse(dateString, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
                             // Get month and day as integers
                             bookMonth = date.getMonthValue();
                             bookDay = date.getDayOfMonth();
+                            bookYear = date.getYear();
                         }
-                        if (todayMonth == bookMonth) {
+                        if (TodayCalender.get(Calendar.YEAR) * 12 + todayMonth == bookYear * 12 + bookMonth) {
                             if (bookDay >= TodayCalender.get(Calendar.DAY_OF_MONTH)) {
 
                                 SimpleDateFormat inSDF = new SimpleDateFormat("yyyy-MM-dd");
@@ -337,14 +351,18 @@ public class DialogDateAdapter extends RecyclerView.Adapter {
                                     e.printStackTrace();
                                 }
 
-                                // The three lists grow together, one entry per accepted tap, and
+                                // The three lists change together, one entry per selected day, and
                                 // are joined each time. Example: two taps give "2024-05-07
                                 // 14:00,2024-05-09 14:00" and "07-05-2024/09-05-2024".
-                                selectedDate.add(dateList.get(getAdapterPosition()).getDate() + " 14:00");
-                                baySelectedDate.add(dateList.get(getAdapterPosition()).getDate());
-                                showselectedDate.add(showSelectDate);
-                                textView.setBackgroundResource(R.drawable.selected_calender_type);
-                                textView.setTextColor(ContextCompat.getColor(mcontext, R.color.white));
+                                if (baySelectedDate.contains(dateString)) {
+                                    if (unselect(dateString)) return;
+                                } else {
+                                    selectedDate.add(dateList.get(getAdapterPosition()).getDate() + " 14:00");
+                                    baySelectedDate.add(dateList.get(getAdapterPosition()).getDate());
+                                    showselectedDate.add(showSelectDate);
+                                    textView.setBackgroundResource(R.drawable.selected_calender_type);
+                                    textView.setTextColor(ContextCompat.getColor(mcontext, R.color.white));
+                                }
                                 String showCommaString = "", commaString = "", baycommaString = "";
                                 for (String s : selectedDate) {
                                     commaString += s + ",";
@@ -356,12 +374,12 @@ public class DialogDateAdapter extends RecyclerView.Adapter {
                                     baycommaString += s + ",";
                                 }
                                 // The substring drops the trailing separator. It is safe only
-                                // because an entry was just added, so each string is non-empty.
+                                // because at least one entry remains, so each string is non-empty.
                                 finalString = commaString.substring(0, commaString.length() - 1);
                                 showSelectDate = showCommaString.substring(0, showCommaString.length() - 1);
                                 baySelectDate = baycommaString.substring(0, baycommaString.length() - 1);
                             }
-                        } else if (todayMonth > bookMonth) {
+                        } else if (TodayCalender.get(Calendar.YEAR) * 12 + todayMonth > bookYear * 12 + bookMonth) {
                             // Past months cannot be selected
                         } else {
                             SimpleDateFormat inSDF = new SimpleDateFormat("yyyy-MM-dd");
@@ -374,12 +392,16 @@ public class DialogDateAdapter extends RecyclerView.Adapter {
                                 e.printStackTrace();
                             }
 
-                            selectedDate.add(dateList.get(getAdapterPosition()).getDate() + " 14:00");
-                            baySelectedDate.add(dateList.get(getAdapterPosition()).getDate());
-                            showselectedDate.add(showSelectDate);
+                            if (baySelectedDate.contains(dateString)) {
+                                if (unselect(dateString)) return;
+                            } else {
+                                selectedDate.add(dateList.get(getAdapterPosition()).getDate() + " 14:00");
+                                baySelectedDate.add(dateList.get(getAdapterPosition()).getDate());
+                                showselectedDate.add(showSelectDate);
 
-                            textView.setBackgroundResource(R.drawable.selected_calender_type);
-                            textView.setTextColor(ContextCompat.getColor(mcontext, R.color.white));
+                                textView.setBackgroundResource(R.drawable.selected_calender_type);
+                                textView.setTextColor(ContextCompat.getColor(mcontext, R.color.white));
+                            }
                             String showCommaString = "", commaString = "", baycommaString = "";
                             for (String s : selectedDate) {
                                 commaString += s + ",";
