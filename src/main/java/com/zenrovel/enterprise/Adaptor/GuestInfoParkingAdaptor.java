@@ -20,6 +20,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Lists guest visits; tapping a row asks the hosting activity to book parking for that index, so
@@ -59,7 +60,7 @@ public class GuestInfoParkingAdaptor extends RecyclerView.Adapter {
 
             // The three-letter year still parses full years, so an input like "03/15/2024 02:30
             // PM" yields date "15-03-2024" and start time "02:30 PM".
-            DateFormat meetingDate = new SimpleDateFormat("MM/dd/yyy hh:mm aa");
+            DateFormat meetingDate = new SimpleDateFormat("MM/dd/yyy hh:mm aa", Locale.US);
             DateFormat meetingDate2 = new SimpleDateFormat("dd-MM-yyyy");
             DateFormat meetingDate1 = new SimpleDateFormat("hh:mm aa");
            String startDate=ticketList.get(position).getStartDatetime();
@@ -71,7 +72,7 @@ public class GuestInfoParkingAdaptor extends RecyclerView.Adapter {
             String startTime = meetingDate1.format(date2);
             // End times use the same input pattern as start times; the date part is dropped and
             // only the time is shown.
-            DateFormat meetingDate4 = new SimpleDateFormat("MM/dd/yyy hh:mm aa");
+            DateFormat meetingDate4 = new SimpleDateFormat("MM/dd/yyy hh:mm aa", Locale.US);
             String endTime = meetingDate1.format(meetingDate4.parse(ticketList.get(position).getEndDatetime()));
 
 
@@ -88,9 +89,13 @@ public class GuestInfoParkingAdaptor extends RecyclerView.Adapter {
                 }
             });
         } catch (Exception ex) {
-            // Parse failures land here, leaving date and time fields as the recycled view last
-            // showed them.
+            // Parse failures land here; date and time fields are cleared and the row is not
+            // tappable.
             Log.d("Sri", "ex" + ex);
+            ((viewHolder) holder).txtVisitDate.setText("");
+            ((viewHolder) holder).txtVisitorStartTime.setText("");
+            ((viewHolder) holder).txtVistiorEndTime.setText("");
+            ((viewHolder) holder).visitorLayout.setOnClickListener(null);
 
         }
     }
