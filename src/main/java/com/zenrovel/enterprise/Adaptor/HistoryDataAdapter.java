@@ -115,7 +115,7 @@ public class HistoryDataAdapter extends RecyclerView.Adapter<HistoryDataAdapter.
 
         // Input datetimes must match "yyyy-MM-dd hh:mm a", e.g. "2023-04-05 02:30 PM" becomes date
         // "05-04-2023" and time "02:30 PM"; hh is 12-hour, so the AM/PM marker is required.
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.US);
         SimpleDateFormat format2 = new SimpleDateFormat("dd-MM-yyyy hh:mm a");
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
         SimpleDateFormat timeFormatFrom = new SimpleDateFormat("hh:mm a", Locale.US);
