@@ -131,6 +131,16 @@ public class LogAdatpor extends ArrayAdapter {
         ImageView cancel_icon = (ImageView) view1.findViewById(R.id.CancelBookingIcon);
         ImageView autocancel_icon = (ImageView) view1.findViewById(R.id.AutoCancelBookingIcon);
         LinearLayout calendar_dateLayout = (LinearLayout) view1.findViewById(R.id.calendar_dateLayout);
+        desk_icon.setVisibility(View.GONE);
+        team_icon.setVisibility(View.GONE);
+        meeting_icon.setVisibility(View.GONE);
+        wfh_icon.setVisibility(View.GONE);
+        wfs_icon.setVisibility(View.GONE);
+        leave_icon.setVisibility(View.GONE);
+        cancel_icon.setVisibility(View.GONE);
+        autocancel_icon.setVisibility(View.GONE);
+        calendarstatus.setText("");
+        calendardate.setBackgroundResource(0);
 
         calendardate.setText(String.valueOf(DayNo));
 
@@ -304,7 +314,7 @@ public class LogAdatpor extends ArrayAdapter {
                         // The start time is expected as "yyyy-MM-dd hh:mm a" with a 12-hour clock
                         // and an AM/PM marker, for example "2023-04-07 09:30 AM". It is shown as
                         // "07-04-2023".
-                        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
+                        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH);
                         SimpleDateFormat outputFormat = new SimpleDateFormat("dd-MM-yyyy");
                         String outputText = DaywiseList.get(0).getStartDatetime();
 
@@ -314,7 +324,7 @@ public class LogAdatpor extends ArrayAdapter {
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
-                        txt_bookNow.setText(outputFormat.format(date));
+                        txt_bookNow.setText(date != null ? outputFormat.format(date) : outputText);
                         BookingNumber.setText("Booking No. : " + DaywiseList.get(0).getBookingNumber());
 
                         if (DaywiseList.get(0).getType().equals("desk")) {
@@ -459,7 +469,7 @@ public class LogAdatpor extends ArrayAdapter {
                         ImageView Image = (ImageView) dailog_booking_history.findViewById(R.id.Image);
                         TextView txtTitleDate = (TextView) dailog_booking_history.findViewById(R.id.txtTitleDate);
 
-                        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
+                        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH);
                         SimpleDateFormat outputFormat = new SimpleDateFormat("dd-MM-yyyy");
                         // The title date is taken from the first collected booking. Every entry
                         // shares the tapped day, so any of them would give the same date.
@@ -471,7 +481,7 @@ public class LogAdatpor extends ArrayAdapter {
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
-                        txtTitleDate.setText(outputFormat.format(date));
+                        txtTitleDate.setText(date != null ? outputFormat.format(date) : outputText);
 
                         Image.setOnClickListener(new View.OnClickListener() {
                             @Override
