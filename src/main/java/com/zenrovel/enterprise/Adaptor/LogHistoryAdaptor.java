@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Lists one row per booking in DaywiseList. Tapping a row's title closes dialogBig and opens a
@@ -198,7 +199,7 @@ public class LogHistoryAdaptor extends RecyclerView.Adapter {
 
                     // The start time must match yyyy-MM-dd hh:mm a, a 12-hour clock with an AM/PM
                     // marker. It is shown as day-month-year only.
-                    DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
+                    DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH);
                     DateFormat myDateformat = new SimpleDateFormat("dd-MM-yyyy");
                     String date = DaywiseList.get(position).getStartDatetime();
                     Date myDate = null;
@@ -207,7 +208,7 @@ public class LogHistoryAdaptor extends RecyclerView.Adapter {
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
-                    bookDate.setText(myDateformat.format(myDate));
+                    bookDate.setText(myDate != null ? myDateformat.format(myDate) : date);
                     bookingNumber.setText("Booking No. : " + DaywiseList.get(position).getBookingNumber());
                     WorkSpaceName.setText(DaywiseList.get(position).getSeatInfo().getWorkspaceName());
                     officeDetail.setText("" + DaywiseList.get(position).getSeatInfo().getInventoryName() + " , " + DaywiseList.get(position).getSeatInfo().getBayName()
