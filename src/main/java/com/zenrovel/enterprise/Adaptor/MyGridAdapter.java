@@ -63,9 +63,9 @@ public class MyGridAdapter extends ArrayAdapter {
                     }
 
                     /**
-                     * Builds one calendar cell. Every event icon is only ever set VISIBLE here,
-                     * never reset, so a recycled convertView can keep icons from the day it showed
-                     * before.
+                     * Builds one calendar cell. Every event icon is reset to GONE before the events
+                     * of this day are applied, so a recycled convertView does not keep icons from
+                     * the day it showed before.
                      */
                     @Override
                     public View getView(int position, View convertView, ViewGroup parent) {
@@ -149,6 +149,13 @@ public class MyGridAdapter extends ArrayAdapter {
 
                         //check the event is Present to display
 
+                        deskImg.setVisibility(View.GONE);
+                        txtDesk.setVisibility(View.GONE);
+                        MeetingImg.setVisibility(View.GONE);
+                        teamImg.setVisibility(View.GONE);
+                        WFHImg.setVisibility(View.GONE);
+                        WFMImg.setVisibility(View.GONE);
+                        LeaveImg.setVisibility(View.GONE);
                         Calendar eventCalendar = Calendar.getInstance();
                         // Each event is matched by day, month and year of its date, and only
                         // inside the displayed month. A day with several events turns on one icon
@@ -230,9 +237,9 @@ public class MyGridAdapter extends ArrayAdapter {
                                         TextView txtLaalableNot = (TextView) dailog.findViewById(R.id.txtlableNotAvailable);
                                         // The pattern uses hh and a, so getStartDatetime must be
                                         // in 12-hour form with an AM/PM marker, e.g. "2023-04-05
-                                        // 09:30 AM" gives "05-04-2023". Both formats use the
-                                        // default locale.
-                                        DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
+                                        // 09:30 AM" gives "05-04-2023". The input format reads
+                                        // English AM/PM markers; the output uses the default locale.
+                                        DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH);
                                         DateFormat outputFormat = new SimpleDateFormat("dd-MM-yyyy");
 
                                         String Calendar = DaywiseList.get(0).getStartDatetime();
@@ -242,9 +249,9 @@ public class MyGridAdapter extends ArrayAdapter {
                                         } catch (ParseException e) {
                                             e.printStackTrace();
                                         }
-                                        // If parsing failed, inputDate is null and format throws,
-                                        // so a malformed start time crashes the tap.
-                                        String outputDateStr = outputFormat.format(inputDate);
+                                        // If parsing failed, inputDate is null and the start time
+                                        // is shown as it was received.
+                                        String outputDateStr = inputDate != null ? outputFormat.format(inputDate) : Calendar;
                                         txtTitledate.setText(outputDateStr);
                                         cancel.setOnClickListener(new View.OnClickListener() {
                                             @Override
