@@ -91,6 +91,12 @@ try {
     ((viewHolder) holder).row_anw_layout.setBackgroundResource(R.drawable.bg_dotted_border);
     ((viewHolder) holder).ImgtickIcon.setVisibility(View.GONE);
     ((viewHolder) holder).txtTv_txtCageogry.setTextColor(context.getResources().getColor(R.color.black));
+    if (!fragment.equals("result") && ((questType.equals("single_select") && position == lastCheckedPos)
+            || (questType.equals("multi_select") && selectedAns.contains(AnswerList.get(position).getOfferedAnswerId())))) {
+        ((viewHolder) holder).row_anw_layout.setBackgroundResource(R.drawable.bg_selected_black);
+        ((viewHolder) holder).ImgtickIcon.setVisibility(View.VISIBLE);
+        ((viewHolder) holder).txtTv_txtCageogry.setTextColor(context.getResources().getColor(R.color.white));
+    }
     if (fragment.equals("result")) {
         if (questType.equals("input_box")) {
             ((viewHolder) holder).row_anw_layout.setVisibility(View.VISIBLE);
@@ -260,10 +266,11 @@ try {
                                         }
                                     }
                                     for (int i = 0; i < POllAnswerList.size(); i++) {
-                                        // Entries holding more than one id are rewritten from
-                                        // selectedAns for every question in the list, not only
-                                        // QusId; an entry with exactly one id is removed when it
-                                        // equals the option just deselected.
+                                        if (!POllAnswerList.get(i).getPoll_question_id().equals(QusId)) continue;
+                                        // Only the entry for QusId is touched: holding more than
+                                        // one id it is rewritten from selectedAns; with exactly
+                                        // one id it is removed when it equals the option just
+                                        // deselected.
                                         if (Arrays.asList(POllAnswerList.get(i).getPoll_offered_answer_id().split("\\s*,\\s*")).size() != 1) {
                                             Set<String> hs = new HashSet<>();
                                             hs.addAll(selectedAns);
@@ -273,11 +280,14 @@ try {
                                             for (String value : selectedAns) {
                                                 serialized += value + ",";
                                             }
-                                            // If the deselect left selectedAns empty, serialized
-                                            // is "" and substring(0, -1) throws, which propagates
-                                            // out of the click listener.
-                                            String multiL = serialized.substring(0, serialized.length() - 1);
-                                            POllAnswerList.get(i).setPoll_offered_answer_id("" + multiL);
+                                            // If the deselect left selectedAns empty, the entry
+                                            // is removed instead.
+                                            if (serialized.isEmpty()) {
+                                                POllAnswerList.remove(i);
+                                            } else {
+                                                String multiL = serialized.substring(0, serialized.length() - 1);
+                                                POllAnswerList.get(i).setPoll_offered_answer_id("" + multiL);
+                                            }
 
                                         } else {
                                             if (POllAnswerList.get(i).getPoll_offered_answer_id().equals("" + AnswerList.get(getAdapterPosition()).getOfferedAnswerId())) {

@@ -86,13 +86,16 @@ public class CommunityPollTest extends JobTest {
         pick("Monday");
         pick("Friday");
         EditText suggestion = (EditText) scrollTo(R.id.txtEditText);
-        suggestion.setText("More quiet rooms");
+        suggestion.setText("More quiet rooms, fewer calls");
         phone.settle();
+        // Friday unticked and ticked again leaves the written answer as it was.
+        pick("Friday");
+        pick("Friday");
         tap(R.id.btnSumbit);
         assertEquals(SuccefullyPollSubmit.class, phone.current().getClass());
         String hybrid = AppServer.pollAnswers(602).toString();
         assertTrue(hybrid.contains("\"option_id\":60211") && hybrid.contains("\"option_id\":60213"));
-        assertTrue(hybrid.contains("\"text\":\"More quiet rooms\""));
+        assertTrue(hybrid, hybrid.contains("\"text\":\"More quiet rooms, fewer calls\""));
 
         // Back on the polls, the other poll's questions each have their own submit.
         tap(R.id.returnLayout);
