@@ -109,9 +109,8 @@ public class NewpollResultAdaptor extends BaseExpandableListAdapter {
 
         if (activeListofPoll.get(groupPosition).getPollDescription() != null) {
             String str = activeListofPoll.get(groupPosition).getPollDescription();
-            // Capitalises the first letter; an empty description throws here because substring(0,
-            // 1) needs at least one character.
-            String cap = str.substring(0, 1).toUpperCase() + str.substring(1);
+            // Capitalises the first letter; an empty description is shown as it is.
+            String cap = str.isEmpty() ? str : str.substring(0, 1).toUpperCase() + str.substring(1);
 
             tv_poll_title.setText("" + cap);
         }
