@@ -568,7 +568,8 @@ public class AppServer {
 
     // ---------------------------------------------------------------- dates
     // The app sends local wall-clock times (the phone and this server share a machine and zone);
-    // fields named *_utc, and the ones the screens pass through AppUtils.ServerTimeToLocal, are UTC.
+    // fields named *_utc, the ones the screens pass through AppUtils.ServerTimeToLocal, and the
+    // order lines' created_at and updated_at are UTC.
 
     /** The phone's zone (the default zone when the server last started). */
     static ZoneId ZONE = ZoneId.systemDefault();

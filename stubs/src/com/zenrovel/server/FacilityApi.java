@@ -314,7 +314,7 @@ final class FacilityApi {
                 "meeting_room_name", roomName(n(first, "meeting_room")), "delivery_status", s(order, "delivery_status"),
                 "delivery_time", order.get("delivery_time"), "ordered_by", st().fullName(n(order, "employee_id")),
                 "employee_id", n(order, "employee_id"), "corporate_id", n(st().company, "id"),
-                "created_at", isoZ(ldt(s(order, "created_at"))), "updated_at", isoZ(ldt(s(order, "updated_at"))),
+                "created_at", isoZ(toUtc(ldt(s(order, "created_at")))), "updated_at", isoZ(toUtc(ldt(s(order, "updated_at")))),
                 "description", "", "product_images", new JsonArray());
     }
 

@@ -30,6 +30,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Lists past orders with date, time, status, total and destination; tapping a row opens a dialog
@@ -63,8 +64,9 @@ public class OrderHistoryAdaptor extends RecyclerView.Adapter {
 
             ((viewHolder) holder).txtTitleOrder.setText("" + OrderHistoryList.get(position).getOrderId());
             // Reads the fixed-format timestamp of the order's first item; the trailing Z is
-            // matched as a literal, so the time is read in the device's zone and not as UTC.
+            // matched as a literal, so the parser's zone is set to UTC explicitly.
             DateFormat readFormat = new SimpleDateFormat( "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+            readFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             DateFormat writeFormat = new SimpleDateFormat( "dd-MM-yyyy");
             // 12-hour clock with an AM/PM marker.
             DateFormat writeTimeFormat = new SimpleDateFormat( "hh:mm aa");
