@@ -57,6 +57,7 @@ public class ParntyOrderListAdaptor extends RecyclerView.Adapter {
             // Comments and walk-in status are read only from the first item. An order with no
             // items throws here.
             if (((OrderItemDetail) PantryOrderList.get(position).getData().get(0)).getComments() != null) {
+                ((viewHolder) holder).txtComment.setVisibility(View.VISIBLE);
                 ((viewHolder) holder).txtComment.setText("Special Instructions : " + ((OrderItemDetail) PantryOrderList.get(position).getData().get(0)).getComments() + "");
             } else {
                 ((viewHolder) holder).txtComment.setVisibility(View.GONE);
