@@ -111,9 +111,8 @@ public class PollTitleAdaptor extends BaseExpandableListAdapter {
         if (activeListofPoll.get(groupPosition).getPollDescription() != null) {
 
             String txt1 = activeListofPoll.get(groupPosition).getPollDescription();
-            // Capitalises only the first character; an empty description throws here because
-            // substring(0, 1) needs at least one character.
-            String finalText = txt1.substring(0, 1).toUpperCase() + txt1.substring(1);
+            // Capitalises only the first character; an empty description is shown as is.
+            String finalText = txt1.isEmpty() ? txt1 : txt1.substring(0, 1).toUpperCase() + txt1.substring(1);
 
             tv_poll_title.setText(finalText + "");
         }
