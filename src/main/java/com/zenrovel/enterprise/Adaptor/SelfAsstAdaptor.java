@@ -60,10 +60,8 @@ public class SelfAsstAdaptor extends RecyclerView.Adapter implements OnItemClick
         try {
             if (questionsShow.get(position).getQuestion() != null) {
                 String question = questionsShow.get(position).getQuestion();
-                // Capitalises only the first character; an empty question string would make
-                // substring(0, 1) throw, and the catch below would then skip the rest of this
-                // row's binding.
-                String s = question.substring(0, 1).toUpperCase() + question.substring(1);
+                // Capitalises only the first character; an empty question is shown as is.
+                String s = question.isEmpty() ? question : question.substring(0, 1).toUpperCase() + question.substring(1);
                 ((viewHolder) holder).txtQuest.setText("" + s);
             }
             if (questionsShow.get(position).isIsMultipleChoice()) {
@@ -75,6 +73,7 @@ public class SelfAsstAdaptor extends RecyclerView.Adapter implements OnItemClick
             // Without a comment box the hidden field is filled with "N/A", the same placeholder
             // the option rows store as the comment.
             if (questionsShow.get(position).isIsCommentBox()) {
+                ((viewHolder) holder).edtAnswer.setText("");
                 ((viewHolder) holder).row_EditText_layout.setVisibility(View.VISIBLE);
             } else {
                 ((viewHolder) holder).edtAnswer.setText("N/A");
