@@ -72,9 +72,24 @@ public class SelfAsstOptionAdaptor extends RecyclerView.Adapter {
             ((viewHolder) holder).txtTv_txtCageogry.setText("" + AnswerList.get(position).getOption());
 
 
-            ((viewHolder) holder).row_anw_layout.setBackgroundResource(R.drawable.bg_dotted_border);
-            ((viewHolder) holder).ImgtickIcon.setVisibility(View.GONE);
-            ((viewHolder) holder).txtTv_txtCageogry.setTextColor(context.getResources().getColor(R.color.black));
+            boolean selected = false;
+            for (SelfAsstAnsModel model : ansList) {
+                if (model.getQuestion_id().equals("" + AnswerList.get(position).getQuestionId()) && model.getOption_id().equals("" + AnswerList.get(position).getOptionId())) {
+                    selected = true;
+                }
+            }
+            if (selected) {
+                if (!isMultipleChoice) {
+                    lastCheckedPos = position;
+                }
+                ((viewHolder) holder).row_anw_layout.setBackgroundResource(R.drawable.bg_selected_black);
+                ((viewHolder) holder).ImgtickIcon.setVisibility(View.VISIBLE);
+                ((viewHolder) holder).txtTv_txtCageogry.setTextColor(context.getResources().getColor(R.color.white));
+            } else {
+                ((viewHolder) holder).row_anw_layout.setBackgroundResource(R.drawable.bg_dotted_border);
+                ((viewHolder) holder).ImgtickIcon.setVisibility(View.GONE);
+                ((viewHolder) holder).txtTv_txtCageogry.setTextColor(context.getResources().getColor(R.color.black));
+            }
 
 
         } catch (Exception e) {
