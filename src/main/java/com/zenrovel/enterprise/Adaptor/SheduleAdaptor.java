@@ -117,7 +117,7 @@ public class SheduleAdaptor extends RecyclerView.Adapter<SheduleAdaptor.viewHold
             intent.putExtra("EndDate", dateFormat.format(end));
             intent.putExtra("startTime", timeFormat.format(start));
             intent.putExtra("EndTime", timeFormat.format(end));
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
         }
         SeatInfo seat = data.getSeatInfo();
@@ -127,16 +127,18 @@ public class SheduleAdaptor extends RecyclerView.Adapter<SheduleAdaptor.viewHold
         intent.putExtra("Booking", data.getBookingNumber());
         intent.putExtra("status", data.getStatus());
         intent.putExtra("workspaceId", data.getWorkspaceId());
-        intent.putExtra("SeatNumber", data.getType().equals("desk") ? seat.getSeatName() : data.getMeetingTopic());
+        intent.putExtra("SeatNumber", "desk".equals(data.getType()) ? (seat != null ? seat.getSeatName() : null) : data.getMeetingTopic());
         intent.putExtra("Seatid", data.getSeats());
-        intent.putExtra("InventoryId", seat.getBay_id());
         intent.putExtra("guest_info", data.getGuestInfo());
-        intent.putExtra("workspaceName", seat.getWorkspaceName());
-        intent.putExtra("officeName", seat.getInventoryName());
-        intent.putExtra("floorName", seat.getFloorName());
-        intent.putExtra("bayName", seat.getBayName());
-        intent.putExtra("lat", seat.getLat());
-        intent.putExtra("lng", seat.getLng());
+        if (seat != null) {
+            intent.putExtra("InventoryId", seat.getBay_id());
+            intent.putExtra("workspaceName", seat.getWorkspaceName());
+            intent.putExtra("officeName", seat.getInventoryName());
+            intent.putExtra("floorName", seat.getFloorName());
+            intent.putExtra("bayName", seat.getBayName());
+            intent.putExtra("lat", seat.getLat());
+            intent.putExtra("lng", seat.getLng());
+        }
         intent.putExtra("hostId", "" + data.getBookedBy().getId());
         intent.putExtra("hostname", data.getBookedBy().getFirstName() + " " + data.getBookedBy().getLastName());
         Bundle bundle = new Bundle();
