@@ -63,8 +63,8 @@ public class TimeSlot_Adaptor extends RecyclerView.Adapter {
 
 
     /**
-     * The holder implements onClick but never registers itself on a view, so the listener set
-     * through setOnItemClickListener is never called.
+     * The holder registers itself on the row view and forwards taps to the listener set
+     * through setOnItemClickListener.
      */
     class viewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
 
@@ -73,11 +73,14 @@ public class TimeSlot_Adaptor extends RecyclerView.Adapter {
         public viewHolder(View itemView) {
             super(itemView);
             TimeSlot = (TextView)itemView.findViewById(R.id.txttimeSlot);
+            itemView.setOnClickListener(this);
         }
 
         @Override
         public void onClick(View view) {
-            onItemClickListener.onItemClick(view, getAdapterPosition());
+            if (onItemClickListener != null) {
+                onItemClickListener.onItemClick(view, getAdapterPosition());
+            }
         }
     }
 }
