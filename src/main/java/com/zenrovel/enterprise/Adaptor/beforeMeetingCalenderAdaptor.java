@@ -253,11 +253,9 @@ public class beforeMeetingCalenderAdaptor extends RecyclerView.Adapter
                                 // must hold entries like "5", not "05".
                                 String dayOfWeekorMonth = new SimpleDateFormat("d", Locale.getDefault()).format(date);
                                 Log.e("monthlyDate",dayOfWeekorMonth);
-                                if (policy_period.equals("monthly")){
-                                    // Reads a fixed third entry, so a monthly working list needs
-                                    // at least three entries. With fewer, get(2) throws and the
-                                    // outer catch stops binding this cell.
-                                    Log.e("workingDayset",workingdayList.get(2));
+                                if ("monthly".equals(policy_period)){
+                                    // Logs the whole monthly working list, whatever its length.
+                                    Log.e("workingDayset",workingdayList.toString());
                                     Log.e("policy","monthly");
                                     if (workingSet.contains(dayOfWeekorMonth)){
                                         Log.e("monthly","date Match");
@@ -345,8 +343,8 @@ public class beforeMeetingCalenderAdaptor extends RecyclerView.Adapter
                         Set<String> workingSet = new HashSet<>(workingdayList);
                         String dayOfWeekorMonth = new SimpleDateFormat("d", Locale.getDefault()).format(date);
                         Log.e("monthlyDate",dayOfWeekorMonth);
-                        if (policy_period.equals("monthly")){
-                            Log.e("workingDayset",workingdayList.get(2));
+                        if ("monthly".equals(policy_period)){
+                            Log.e("workingDayset",workingdayList.toString());
                             Log.e("policy","monthly");
                             if (workingSet.contains(dayOfWeekorMonth)){
                                 Log.e("monthly","date Match");
@@ -432,7 +430,7 @@ public class beforeMeetingCalenderAdaptor extends RecyclerView.Adapter
                             // In this branch only the weekday working list is checked. Under the
                             // monthly period the day-of-month list is not applied to the current
                             // month here.
-                            if (!policy_period.equals("monthly")){
+                            if (!"monthly".equals(policy_period)){
                                 if (!workingSet.contains(dayOfWeek)) {
                                     // Current date is not in the working set
                                     dateList.get(getAdapterPosition()).setSelected(false);
@@ -503,8 +501,8 @@ public class beforeMeetingCalenderAdaptor extends RecyclerView.Adapter
                         Set<String> workingSet = new HashSet<>(workingdayList);
                         String dayOfWeekorMonth = new SimpleDateFormat("d", Locale.getDefault()).format(date);
                         Log.e("monthlyDate",dayOfWeekorMonth);
-                        if (policy_period.equals("monthly")){
-                            Log.e("workingDayset",workingdayList.get(2));
+                        if ("monthly".equals(policy_period)){
+                            Log.e("workingDayset",workingdayList.toString());
                             Log.e("policy","monthly");
                             if (workingSet.contains(dayOfWeekorMonth)){
                                 Log.e("monthly","date Match");
@@ -634,10 +632,9 @@ public class beforeMeetingCalenderAdaptor extends RecyclerView.Adapter
                                         monthly_allow_days = Integer.parseInt(mMeetingPolicy.getMonthlyAllowDays());
                                     }
                                     int meetingcount = 0;
-                                    // Counts existing bookings whose month number equals the
-                                    // displayed month. The year is not compared. For example, with
-                                    // an allowance of 4 and 4 bookings already counted, the click
-                                    // is refused.
+                                    // Counts existing bookings in the displayed month and year.
+                                    // For example, with an allowance of 4 and 4 bookings already
+                                    // counted, the click is refused.
                                     for (int i = 0; i < bookHistory.size(); i++) {
                                         Date date = bookHistory.get(i);
 
@@ -646,7 +643,7 @@ public class beforeMeetingCalenderAdaptor extends RecyclerView.Adapter
                                         int month = Integer.parseInt(monthFormat.format(date)); // Month is 1-based index
 
                                         // Check if the month matches displayMonth
-                                        if (displayMonth == month) {
+                                        if (displayMonth == month && displayYear == Integer.parseInt(new SimpleDateFormat("yyyy", Locale.getDefault()).format(date))) {
                                             meetingcount++;
                                         }
 
@@ -698,8 +695,9 @@ public class beforeMeetingCalenderAdaptor extends RecyclerView.Adapter
 
                                         // WEEK_OF_YEAR depends on the default locale's first day
                                         // of week and minimal days. Bookings are matched by week
-                                        // number only, not by year.
+                                        // number and year.
                                         int selectedWeekNumber = selectedCalendar.get(Calendar.WEEK_OF_YEAR);
+                                        int selectedYear = selectedCalendar.get(Calendar.YEAR);
 
                                         int count = 0;
                                         // Loop through the list of dates and compare week numbers
@@ -707,7 +705,7 @@ public class beforeMeetingCalenderAdaptor extends RecyclerView.Adapter
 
                                             selectedCalendar.setTime(bookHistory.get(i));
                                             int dateWeekNumber = selectedCalendar.get(Calendar.WEEK_OF_YEAR);
-                                            if (selectedWeekNumber == dateWeekNumber) {
+                                            if (selectedWeekNumber == dateWeekNumber && selectedYear == selectedCalendar.get(Calendar.YEAR)) {
                                                 count++;
 
                                             }
@@ -775,6 +773,7 @@ public class beforeMeetingCalenderAdaptor extends RecyclerView.Adapter
                                         }
 
                                         int selectedWeekNumber = selectedCalendar.get(Calendar.WEEK_OF_YEAR);
+                                        int selectedYear = selectedCalendar.get(Calendar.YEAR);
 
                                         int count = 0;
                                         // Loop through the list of dates and compare week numbers
@@ -782,7 +781,7 @@ public class beforeMeetingCalenderAdaptor extends RecyclerView.Adapter
 
                                             selectedCalendar.setTime(bookHistory.get(i));
                                             int dateWeekNumber = selectedCalendar.get(Calendar.WEEK_OF_YEAR);
-                                            if (selectedWeekNumber == dateWeekNumber) {
+                                            if (selectedWeekNumber == dateWeekNumber && selectedYear == selectedCalendar.get(Calendar.YEAR)) {
                                                 count++;
 
                                             }
@@ -977,7 +976,7 @@ public class beforeMeetingCalenderAdaptor extends RecyclerView.Adapter
                             }
 
 
-                            if (todayMonth == currentMonth) {
+                            if (todayMonth == currentMonth && displayYear == currentYear) {
                                 // Compared by day number alone, since todayMonth already equals
                                 // currentMonth here.
                                 if (dateNumber >= TodayCalender.get(Calendar.DAY_OF_MONTH)) {
@@ -1008,7 +1007,7 @@ public class beforeMeetingCalenderAdaptor extends RecyclerView.Adapter
                                     }
                                 }
                                 Log.e("click", "todayMonth == selectMonth");
-                            } else if (todayMonth > currentMonth) {
+                            } else if (todayMonth > currentMonth && displayYear == currentYear) {
                                 Log.e("click", "todayMonth > selectMonth");
                             } else {
                                 Log.e("click", "else");
