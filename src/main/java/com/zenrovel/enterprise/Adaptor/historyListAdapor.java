@@ -20,6 +20,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Lists the bookings of one calendar day (title, type, date, time). Tapping a row closes the day
@@ -50,7 +51,7 @@ public class historyListAdapor extends RecyclerView.Adapter {
             ((viewHolder) holder).title.setText(getTitle(item));
             ((viewHolder) holder).type.setText(item.getStatus());
             // Start and end come as "yyyy-MM-dd hh:mm a", e.g. "2024-03-05 09:30 AM".
-            SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
+            SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH);
             Date start = input.parse(item.getStartDatetime());
             Date end = input.parse(item.getEndDatetime());
             ((viewHolder) holder).date.setText(new SimpleDateFormat("dd-MM-yyyy").format(start));
