@@ -281,7 +281,7 @@ public class meetingCalenderAdaptor extends RecyclerView.Adapter {
                                 Log.e("monthlyDate",monthlyDate);
                                 // For a monthly policy, workingdayList holds days of the month.
                                 // For other policies it holds weekday names.
-                                if(policy_period.equals("monthly"))
+                                if("monthly".equals(policy_period))
                                 {
                                     Log.e("workingDayset",workingdayList.toString());
                                     Log.e("policy","monthly");
@@ -374,7 +374,7 @@ public class meetingCalenderAdaptor extends RecyclerView.Adapter {
                             Set<String> workingdaySet = new HashSet<>(workingdayList);
                             String monthlyDate = new SimpleDateFormat("d",Locale.getDefault()).format(date1);
                             Log.e("monthlyDate",monthlyDate);
-                            if(policy_period.equals("monthly"))
+                            if("monthly".equals(policy_period))
                             {
                                 Log.e("workingDayset",workingdayList.toString());
                                 Log.e("policy","monthly");
@@ -460,7 +460,7 @@ public class meetingCalenderAdaptor extends RecyclerView.Adapter {
                             // On this path, the working-day filter is applied only for non-monthly
                             // policies, so monthly day-of-month restrictions are not re-applied
                             // here.
-                            if(!policy_period.equals("monthly") )
+                            if(!"monthly".equals(policy_period) )
                             {
                                 if (!workingdaySet.contains(dayOfTheWeek))
                                 {
@@ -534,7 +534,7 @@ public class meetingCalenderAdaptor extends RecyclerView.Adapter {
                         Set<String> workingdaySet = new HashSet<>(workingdayList);
                         String monthlyDate = new SimpleDateFormat("d",Locale.getDefault()).format(date1);
                         Log.e("monthlyDate",monthlyDate);
-                        if(policy_period.equals("monthly"))
+                        if("monthly".equals(policy_period))
                         {
                             Log.e("workingDayset",workingdayList.toString());
                             Log.e("policy","monthly");
@@ -672,9 +672,11 @@ public class meetingCalenderAdaptor extends RecyclerView.Adapter {
                                         SimpleDateFormat simpleDateformat = new SimpleDateFormat("MM", Locale.getDefault());
                                         String bookingMonth = simpleDateformat.format(selectDate);
                                         int bookingMonthValue = Integer.parseInt(bookingMonth);
-                                        // Bookings are counted by month number only, so a booking
-                                        // in March of another year also counts against March.
-                                        if (selectMonth == bookingMonthValue) {
+                                        Calendar bookingCal = Calendar.getInstance();
+                                        bookingCal.setTime(selectDate);
+                                        // Bookings are counted by month and year, so a booking
+                                        // in March of another year does not count against March.
+                                        if (selectMonth == bookingMonthValue && selectyear == bookingCal.get(Calendar.YEAR)) {
                                             current_month_booking = current_month_booking + 1;
                                         }
                                     }
@@ -731,14 +733,16 @@ public class meetingCalenderAdaptor extends RecyclerView.Adapter {
                                             e.printStackTrace();
                                         }
                                         // WEEK_OF_YEAR follows the default locale's first day of
-                                        // the week and ignores the year. Bookings from the same
-                                        // week number in another year are therefore counted too.
+                                        // the week. The calendar year is compared as well, so
+                                        // bookings from the same week number in another year are
+                                        // not counted.
                                         int current_week = c1.get(Calendar.WEEK_OF_YEAR);
+                                        int current_year = c1.get(Calendar.YEAR);
                                         int weekly_booking = 0;
                                         for (int i = 0; i < bookHistory.size(); i++) {
                                             Date selectDate = bookHistory.get(i);
                                             c1.setTime(selectDate);
-                                            if (current_week == c1.get(Calendar.WEEK_OF_YEAR)) {
+                                            if (current_week == c1.get(Calendar.WEEK_OF_YEAR) && current_year == c1.get(Calendar.YEAR)) {
                                                 weekly_booking = weekly_booking + 1;
                                             }
                                         }
@@ -813,11 +817,12 @@ public class meetingCalenderAdaptor extends RecyclerView.Adapter {
                                             e.printStackTrace();
                                         }
                                         int current_week = c1.get(Calendar.WEEK_OF_YEAR);
+                                        int current_year = c1.get(Calendar.YEAR);
                                         int weekly_booking = 0;
                                         for (int i = 0; i < bookHistory.size(); i++) {
                                             Date selectDate = bookHistory.get(i);
                                             c1.setTime(selectDate);
-                                            if (current_week == c1.get(Calendar.WEEK_OF_YEAR)) {
+                                            if (current_week == c1.get(Calendar.WEEK_OF_YEAR) && current_year == c1.get(Calendar.YEAR)) {
                                                 weekly_booking = weekly_booking + 1;
                                             }
                                         }
@@ -1012,9 +1017,9 @@ public class meetingCalenderAdaptor extends RecyclerView.Adapter {
                             LocalDate currentdate = LocalDate.parse(dateList.get(getAdapterPosition()).getDate(), (DateTimeFormatter.ofPattern("yyyy-MM-dd")));
                             int selectMonth = currentdate.getMonthValue();
                             int selectDate1 = currentdate.getDayOfMonth();
-                            // This compares today's month with the displayed month. The year is
-                            // not part of the test.
-                            if (todayMonth == nowMonthMonth) {
+                            // This compares today's month and year with the displayed month and
+                            // the tapped day's year.
+                            if (todayMonth == nowMonthMonth && (selectyear == todayyear)) {
                                 // In the current month, days before today are ignored without a
                                 // dialog.
                                 if (selectDate1 >=TodayCalender.get(Calendar.DATE)) {
@@ -1042,7 +1047,7 @@ public class meetingCalenderAdaptor extends RecyclerView.Adapter {
                                     }
                                 }
                                 Log.e("click", "todayMonth == selectMonth");
-                            } else if (todayMonth > nowMonthMonth) {
+                            } else if ((todayMonth > nowMonthMonth) && (selectyear == todayyear)) {
                                 Log.e("click", "todayMonth > selectMonth");
                             } else {
                                 Log.e("click", "else");
