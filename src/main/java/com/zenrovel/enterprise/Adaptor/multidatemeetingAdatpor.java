@@ -177,6 +177,8 @@ public class multidatemeetingAdatpor extends RecyclerView.Adapter {
 
   }
         public void bind(int dayMonth, int currentMonth, int dayMYear, int CurrentYear, int currentDay) {
+            HolidayLayout.setVisibility(View.GONE);
+            DeskNumber.setText("");
             // lastCheckedPos of -1 means nothing was picked yet; only this branch applies booking,
             // maintenance and holiday blocking, while the other branch applies only weekend,
             // working-day and range rules.
@@ -223,7 +225,7 @@ public class multidatemeetingAdatpor extends RecyclerView.Adapter {
                                 // without leading zeros, such as "1" or "15", matched against the
                                 // "d" format; otherwise they are lower-case weekday names matched
                                 // against the "EEEE" format in the default locale.
-                                if (policy_period.equals("monthly")) {
+                                if ("monthly".equals(policy_period)) {
                                     Log.e("policy", "monthly");
                                     if (workingdays.contains(monthDay)) {
                                         Log.e("monthly", "date Match");
@@ -245,7 +247,7 @@ public class multidatemeetingAdatpor extends RecyclerView.Adapter {
                                     Date StartDateStringFormat = null;
                                     Date StartTimeFormat = null;
                                     Date ENdTimeFormat = null;
-                                    SimpleDateFormat simpleDateFormatstartTime = new SimpleDateFormat("yyyy-MM-dd hh:mm aa",Locale.getDefault());
+                                    SimpleDateFormat simpleDateFormatstartTime = new SimpleDateFormat("yyyy-MM-dd hh:mm aa",Locale.ENGLISH);
                                     SimpleDateFormat simpleDateFormat11 = new SimpleDateFormat("yyyy-MM-dd",Locale.getDefault());
 
                                     try {
@@ -260,9 +262,9 @@ public class multidatemeetingAdatpor extends RecyclerView.Adapter {
                                     // is the value compared with the cell date below; the
                                     // formatted string here is not read again.
                                     String FormattedStartDate = startDateFormat.format(StartDateStringFormat);
-                                    SimpleDateFormat myFormatstartTime = new SimpleDateFormat("hh:mm aa",Locale.getDefault());
+                                    SimpleDateFormat myFormatstartTime = new SimpleDateFormat("hh:mm aa",Locale.ENGLISH);
                                     String timeSlotstart =myFormatstartTime.format(StartTimeFormat);
-                                    SimpleDateFormat myFormatendTime = new SimpleDateFormat("hh:mm aa",Locale.getDefault());
+                                    SimpleDateFormat myFormatendTime = new SimpleDateFormat("hh:mm aa",Locale.ENGLISH);
                                     String timeSlotend =myFormatendTime.format(ENdTimeFormat);
                                     if (StartDateStringFormat.equals(date)) {
                                         // A booking blocks the day only when it starts at 09:00 AM
@@ -363,7 +365,7 @@ public class multidatemeetingAdatpor extends RecyclerView.Adapter {
                             Set<String> workingdays = new HashSet<>(workingdayList);
                             String monthDay = new SimpleDateFormat("d",Locale.getDefault()).format(date);
                             Log.e("monthlyDate", monthDay);
-                            if (policy_period.equals("monthly")) {
+                            if ("monthly".equals(policy_period)) {
                                 Log.e("policy", "monthly");
                                 if (workingdays.contains(monthDay)) {
                                     Log.e("monthly", "date Match");
@@ -432,7 +434,7 @@ public class multidatemeetingAdatpor extends RecyclerView.Adapter {
                                 Set<String> workingdays = new HashSet<>(workingdayList);
                                 String monthDay = new SimpleDateFormat("d",Locale.getDefault()).format(date);
                                 Log.e("monthlyDate", monthDay);
-                                if (policy_period.equals("monthly")) {
+                                if ("monthly".equals(policy_period)) {
                                     Log.e("policy", "monthly");
                                     if (workingdays.contains(monthDay)) {
                                         Log.e("monthly", "date Match");
@@ -498,7 +500,7 @@ public class multidatemeetingAdatpor extends RecyclerView.Adapter {
                             Set<String> workingdays = new HashSet<>(workingdayList);
                             String monthDay = new SimpleDateFormat("d",Locale.getDefault()).format(date);
                             Log.e("monthlyDate", monthDay);
-                            if (policy_period.equals("monthly")) {
+                            if ("monthly".equals(policy_period)) {
                                 Log.e("policy", "monthly");
                                 if (workingdays.contains(monthDay)) {
                                     Log.e("monthly", "date Match");
