@@ -58,13 +58,12 @@ public class weeklyAdaptor extends RecyclerView.Adapter {
     String dateRangeEnd;
     List<Date> HolidayList;
     List<String> selectedDateList = new ArrayList<>();
-    List<HistoryDataItem> BookingDetail;
+    List<HistoryDataItem> BookingDetail = new ArrayList<>();
     List<HolidayData> HolidayArrayList = new ArrayList<>();
 
     /**
-     * Constructor without BookingDetail. That field stays null, and bind reads
-     * BookingDetail.size() in the lastCheckedPos == -1 branch, so it throws there;
-     * onBindViewHolder catches the exception and logs it.
+     * Constructor without BookingDetail. That field keeps its empty list, so bind finds no
+     * bookings in the lastCheckedPos == -1 branch.
      */
     public weeklyAdaptor(Context mcontext, List<Date> dates, Calendar currentDate, List<dateModel> dateList,
                          int lastCheckedPos, List<Date> bookHistory,List<String>workingdayList,List<String>weekendList,String policy_period,String dateRangestart,String dateRangeEnd,List<String> selectedDateList,List<HolidayData> HolidayList,List<Date> HolidayEvent) {
@@ -196,6 +195,8 @@ public class weeklyAdaptor extends RecyclerView.Adapter {
      * selected flag, so a day stays selectable only if every rule passes.
      */
     public void bind(final int displayMonth,int currentMonth, int displayYear, int TodayYear, int weekDate) {
+        DeskNumber.setText("");
+        HolidayLayout.setVisibility(View.GONE);
         if (lastCheckedPos == -1) {
             // Only days on the page's own month in the current or a later year are checked. All
             // other days are cleared.
@@ -287,8 +288,8 @@ public class weeklyAdaptor extends RecyclerView.Adapter {
                                     if (dateList.get(getAdapterPosition()).getSelected()) {
                                         dateList.get(getAdapterPosition()).setSelected(false);
                                     }
-                                        // Shows the first holiday name for the day in the cell. On
-                                        // recycled views, nothing here hides the layout again for
+                                        // Shows the first holiday name for the day in the cell. The
+                                        // layout is hidden again at the start of bind for
                                         // non-holiday days.
                                         DeskNumber.setText(HolidayArrayList.get(i).getHolidayInfo().get(0).getName());
                                          HolidayLayout.setVisibility(View.VISIBLE);
