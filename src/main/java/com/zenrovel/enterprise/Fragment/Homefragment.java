@@ -408,9 +408,9 @@ public class Homefragment extends BaseFragment implements View.OnClickListener, 
             UserProfile = UserProfile.replace("data:image/jpeg;base64,", "");
             UserProfile = UserProfile.replace("data:image/png;base64,", "");
             UserProfile = UserProfile.replace("data:image;base64,", "");
-            byte[] imageAsBytes = Base64.decode(UserProfile, 0);
             Bitmap bitMapProfile = null;
             try {
+                byte[] imageAsBytes = Base64.decode(UserProfile, 0);
                 bitMapProfile = BitmapFactory.decodeByteArray(imageAsBytes, 0, imageAsBytes.length);
             } catch (IllegalArgumentException e) {
 
@@ -1021,16 +1021,16 @@ private void getAlaramDesk() {
                                     // its status is "Active"; it has no check-in list, or its
                                     // first check-in status is "IN"; its type is desk, meeting or
                                     // team; and it has not yet ended. An empty but non-null
-                                    // check-in list makes get(0) throw, and the catch below skips
-                                    // that entry.
+                                    // check-in list fails the check-in test, so that entry is
+                                    // skipped.
                                     if (HistoryScheduleList.get(i).getStatus().equals("Active")) {
-                                        if (HistoryScheduleList.get(i).getCheckin() == null || (HistoryScheduleList.get(i).getCheckin().get(0).getStatus().equals("IN"))) {
+                                        if (HistoryScheduleList.get(i).getCheckin() == null || (!HistoryScheduleList.get(i).getCheckin().isEmpty() && HistoryScheduleList.get(i).getCheckin().get(0).getStatus().equals("IN"))) {
                                             if (HistoryScheduleList.get(i).getType().equals("desk") || HistoryScheduleList.get(i).getType().equals("meeting") || HistoryScheduleList.get(i).getType().equals("team")) {
                                                 try {
                                                     // The current time is formatted and parsed back, so
                                                     // seconds are dropped. A booking ending this very
                                                     // minute still counts, because of the equals check.
-                                                    String CurrentDate = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.getDefault()).format(new Date());
+                                                    String CurrentDate = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH).format(new Date());
                                                     SimpleDateFormat formatterHHMMs = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH);
                                                     Date ParseDate = formatterHHMMs.parse(CurrentDate);
                                                     Date EndData = formatterHHMMs.parse(HistoryScheduleList.get(i).getEndDatetime());
@@ -1131,7 +1131,7 @@ private void getAlaramDesk() {
             @Override
             public void onFailure(Call<HistoryResponse> call, Throwable t) {
                 StaticUtil.showIOSLikeDialog(getActivity(), "Someting went wrong");
-                Log.e("upCOmingerror", t.getMessage());
+                Log.e("upCOmingerror", String.valueOf(t.getMessage()));
                 layoutofUpcoming.setVisibility(View.GONE);
                 NoRecordUpcoming.setVisibility(View.VISIBLE);
                 shimmerViewContainer.setVisibility(View.GONE);
@@ -1147,7 +1147,7 @@ private void getAlaramDesk() {
      * start time fails to parse compares as equal to everything.
      */
     private List<HistoryDataItem> sortArray(List<HistoryDataItem> upcomingScheduleList) {
-        final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm a");
+        final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.US);
         Collections.sort(upcomingScheduleList, new Comparator<HistoryDataItem>() {
             @Override
             public int compare(HistoryDataItem o1, HistoryDataItem o2) {
@@ -1256,9 +1256,9 @@ private void getAlaramDesk() {
                                 corporateLogo = corporateLogo.replace("data:image;base64,", "");
                                 session.setCorportateLogo(corporateLogo);
 
-                                byte[] imageAsBytes = Base64.decode(corporateLogo, 0);
                                 Bitmap bitMap = null;
                                 try {
+                                    byte[] imageAsBytes = Base64.decode(corporateLogo, 0);
                                     bitMap = BitmapFactory.decodeByteArray(imageAsBytes, 0, imageAsBytes.length);
                                 } catch (IllegalArgumentException e) {
 
@@ -1324,7 +1324,7 @@ private void getAlaramDesk() {
             @Override
             public void onFailure(Call<workspaceListResponse> call, Throwable t) {
                 StaticUtil.showIOSLikeDialog(getActivity(), t.getMessage());
-                Log.e("workspaceError", t.getMessage());
+                Log.e("workspaceError", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -1555,7 +1555,7 @@ private void getAlaramDesk() {
                     try {
                         mError = gson.fromJson(response.errorBody().string(), DefaultResponse.class);
                         StaticUtil.showIOSLikeDialog(getActivity(), mError.getMessage());
-                    } catch (IOException e) {
+                    } catch (Exception e) {
                         // handle failure to read error
                         e.printStackTrace();
 
