@@ -480,7 +480,7 @@ public class LogFragment extends BaseFragment implements View.OnClickListener, f
         // These lists are cleared before the "null" check. When the stored history is the string
         // "null", the grid keeps its previous adapter even though the lists behind it are now
         // empty.
-        UpcomingScheduleList.clear();
+        UpcomingScheduleList = new ArrayList<>();
         HistoryList.clear();
         eventDetaiList.clear();
         Gson gson = new Gson();
@@ -634,11 +634,11 @@ public class LogFragment extends BaseFragment implements View.OnClickListener, f
 
     /**
      * Parses text such as "2024-03-05 09:30 AM", using a 12-hour clock with an AM/PM marker and
-     * the default locale. When the input does not match, it returns null after logging the
+     * the English locale. When the input does not match, it returns null after logging the
      * exception, and that null is stored as the event date.
      */
     private Date ConvertStringToEventDate(String EventDate) {
-        final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
+        final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH);
         Date date = null;
         try {
             date = sdf.parse(EventDate);
