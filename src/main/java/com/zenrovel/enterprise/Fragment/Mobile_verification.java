@@ -93,7 +93,7 @@ public class Mobile_verification extends BaseFragment {
                 ProgressBarLayout.setVisibility(View.GONE);
                 // A failed HTTP status or an empty body only hides the overlay: the user stays on
                 // this screen with no message.
-                if (response.body()!=null&&response.isSuccessful())
+                if (response.body()!=null&&response.isSuccessful()&&getActivity()!=null)
                  {
                     String txnId=response.body().getTxnId();
                     Fragment fragment=new OTP_verification();
@@ -118,8 +118,8 @@ public class Mobile_verification extends BaseFragment {
                 // Network or parsing failures reach this callback, not onResponse.
                 StaticUtil.showIOSLikeDialog(getActivity(), "Someting went wrong");
                 // The message is logged under the tag "error". Some Throwables have a null
-                // message, and then this line throws.
-                Log.e("error",t.getMessage().toString());
+                // message, and then "null" is logged.
+                Log.e("error",String.valueOf(t.getMessage()));
             }
         });
     }
