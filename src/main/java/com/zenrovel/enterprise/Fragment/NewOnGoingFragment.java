@@ -165,6 +165,8 @@ public class NewOnGoingFragment extends BaseFragment implements View.OnClickList
                                         if (!parent.isGroupExpanded(groupPosition)) {
                                             QuestionsShow = activeListofPoll.get(groupPosition).getQuestions();
                                             pollId = activeListofPoll.get(groupPosition).getPollId();
+                                            ansListgAPoll.clear();
+                                            New_Poll_Answer_Adaptor.POllAnswerList.clear();
                                             Log.e("pollId",""+pollId);
                                             for (int i = 0; i < QuestionsShow.size(); i++) {
 
@@ -199,9 +201,8 @@ public class NewOnGoingFragment extends BaseFragment implements View.OnClickList
             public void onFailure(Call<PollListResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(getActivity(), "Someting went wrong");
-                // getMessage() may be null, and calling toString() on it would then throw inside
-                // the failure handler.
-                Log.e("error", t.getMessage().toString());
+                // getMessage() may be null, so it is passed through String.valueOf before logging.
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -320,6 +321,8 @@ public class NewOnGoingFragment extends BaseFragment implements View.OnClickList
                         }
 
                     }
+                } else {
+                    StaticUtil.showIOSLikeDialog(getActivity(),"Something went wrong");
                 }
             }
 
