@@ -129,9 +129,9 @@ public class New_ResultPollFragment extends BaseFragment {
             public void onFailure(Call<PollListResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(getActivity(), "Someting went wrong");
-                // getMessage() may be null, and calling toString() on it would throw after the
-                // dialog is shown.
-                Log.e("error", t.getMessage().toString());
+                // getMessage() may be null, so it is passed through String.valueOf before
+                // logging.
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
