@@ -119,7 +119,7 @@ public class OrderHistoryFragment extends BaseFragment implements View.OnClickLi
                 // The overlay is hidden before any checks, so it also goes away when the body is
                 // null or the status is not 1.
                 ProgressBarLayout.setVisibility(View.GONE);
-                if (response.body() != null) {
+                if (response.body() != null || !response.isSuccessful()) {
                     if (response.isSuccessful()) {
                         OrderHistoryResponse CuponCodeResponse = response.body();
                         // Any status other than 1 leaves both layouts as they were and shows no
@@ -165,9 +165,9 @@ public class OrderHistoryFragment extends BaseFragment implements View.OnClickLi
             public void onFailure(Call<OrderHistoryResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(getActivity(), "Someting went wrong");
-                // getMessage() can return null for some Throwables, which would make toString()
-                // throw here.
-                Log.e("error", t.getMessage().toString());
+                // getMessage() can return null for some Throwables, so it is logged through
+                // String.valueOf.
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
