@@ -133,8 +133,8 @@ public class ParkingHistoryFragment extends BaseFragment {
             public void onFailure(Call<ParkingHistoryResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 // Failures only log; no dialog is shown, and a null message from the Throwable
-                // would throw here.
-                Log.e("error",t.getMessage().toString());
+                // is logged as "null".
+                Log.e("error",String.valueOf(t.getMessage()));
             }
         });
     }
