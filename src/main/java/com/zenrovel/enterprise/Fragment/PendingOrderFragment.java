@@ -339,9 +339,9 @@ public class PendingOrderFragment extends BaseFragment  implements OnItemClickLi
             public void onFailure(Call<DefaultResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(getActivity(), "Someting went wrong");
-                // t.getMessage() may be null, and calling toString on it would then throw inside
-                // the callback.
-                Log.e("error", t.getMessage().toString());
+                // t.getMessage() may be null, so it is logged through String.valueOf to avoid a
+                // throw inside the callback.
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
 
