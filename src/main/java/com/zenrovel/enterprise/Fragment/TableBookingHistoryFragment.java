@@ -97,9 +97,9 @@ public class TableBookingHistoryFragment extends BaseFragment implements View.On
             public void onResponse(Call<TableBookingHistoryResponse> call, Response<TableBookingHistoryResponse> response) {
                 // The spinner is hidden for every reply, including the cases that show nothing.
                 ProgressBarLayout.setVisibility(View.GONE);
-                // A null body skips the error branch, so a failed reply is only decoded when a
-                // body also exists; this matches how Retrofit leaves body null on error.
-                if (response.body() != null) {
+                // A failed reply reaches the error branch even though Retrofit leaves body null on
+                // error; a successful reply is only used when a body exists.
+                if (response.body() != null || !response.isSuccessful()) {
                     if (response.isSuccessful()) {
                         TableBookingHistoryResponse tableBookingResponse = response.body();
                         // Any status other than 1 leaves the previous list and layout unchanged.
@@ -143,8 +143,8 @@ public class TableBookingHistoryFragment extends BaseFragment implements View.On
                 // The dialog uses getActivity(), which may be null if the fragment was detached
                 // before the callback ran.
                 StaticUtil.showIOSLikeDialog(getActivity(), "Someting went wrong");
-                // t.getMessage() can be null, which would make this log line itself throw.
-                Log.e("error", t.getMessage().toString());
+                // t.getMessage() can be null, so it is logged through String.valueOf.
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
