@@ -116,9 +116,9 @@ public class VaccinationRecordFragment extends BaseFragment implements View.OnCl
             @Override
             public void onResponse(Call<VaccineModel> call, Response<VaccineModel> response) {
                 ProgressBarLayout.setVisibility(View.GONE);
-                // An empty body returns without touching the list or empty-state views, so only
-                // the progress overlay is hidden.
-                if (response.body() == null) {
+                // An empty body on a successful response returns without touching the list or
+                // empty-state views, so only the progress overlay is hidden.
+                if (response.isSuccessful() && response.body() == null) {
                     return;
                 } else {
                     if (response.isSuccessful()) {
@@ -182,8 +182,8 @@ public class VaccinationRecordFragment extends BaseFragment implements View.OnCl
             public void onFailure(Call<VaccineModel> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(getActivity(),"Someting went wrong");
-                // getMessage can be null for some throwables, in which case this line throws.
-                Log.e("error", t.getMessage().toString());
+                // getMessage can be null for some throwables, so it is logged via String.valueOf.
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
 
@@ -306,7 +306,7 @@ public class VaccinationRecordFragment extends BaseFragment implements View.OnCl
             @Override
             public void onFailure(Call<DefaultResponse> call, Throwable t) {
                 StaticUtil.showIOSLikeDialog(getActivity(),"someting went wrong");
-                Log.e("error1", t.getMessage().toString());
+                Log.e("error1", String.valueOf(t.getMessage()));
             }
         });
     }
