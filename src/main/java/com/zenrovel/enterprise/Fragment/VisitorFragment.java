@@ -343,7 +343,7 @@ public class VisitorFragment extends BaseFragment implements View.OnClickListene
                 break;
 
             case R.id.btnNext:
-                if (btnEnable) {
+                if (btnEnable && GuestList.size() != 0) {
                     // btnEnable can stay true from the session's guest count while the static list
                     // is empty, so this guards against sending no guests.
                     if (GuestList.size() != 0) {
