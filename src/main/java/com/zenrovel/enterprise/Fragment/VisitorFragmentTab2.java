@@ -295,9 +295,11 @@ public class VisitorFragmentTab2 extends BaseFragment implements View.OnClickLis
         // The slot list is rebuilt from scratch on each call, so picking a new date replaces the
         // earlier slots rather than adding to them.
         timeslotModels.clear();
+        timeSelected = false;
+        durationSelected = false;
         SimpleDateFormat apiFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         SimpleDateFormat outPutFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
-        SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm aa");
+        SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.ENGLISH);
         try {
             // The picker shows dd-MM-yyyy, so the date is first turned into yyyy-MM-dd before
             // being joined with the workspace start and end times.
@@ -358,7 +360,7 @@ public class VisitorFragmentTab2 extends BaseFragment implements View.OnClickLis
                         // as the chosen slot, so both drop their seconds and are compared at
                         // minute precision.
                         String currentDate =new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.getDefault()).format(new Date());
-                        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.ENGLISH);
+                        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd hh:mm aa", Locale.getDefault());
                         Date currentDateTime = f.parse(currentDate);
                         Date selectDateTime = f.parse(dateText.trim() + " " + txtStartTime);
                         Log.e("selectDate",selectDateTime.toString());
@@ -394,8 +396,8 @@ public class VisitorFragmentTab2 extends BaseFragment implements View.OnClickLis
                     if (timeSlotAdaptor.getSelect() == null) {
                         Toast.makeText(getActivity(), "Please Select Time slot", Toast.LENGTH_SHORT).show();
                     } else {
-                        // durationSelected is the one flag btnNext checks before it opens the
-                        // preview.
+                        // durationSelected and timeSelected are the flags btnNext checks before it
+                        // opens the preview.
                         durationSelected = true;
                         txtSelectDuration = durationModels.get(pos).getTimeDuration();
                         btnNext.setTextColor(getResources().getColor(R.color.white));
@@ -459,11 +461,11 @@ public class VisitorFragmentTab2 extends BaseFragment implements View.OnClickLis
                 getBay(workspaceId, FloorId, startDatetime1, endDatetime1);
                 break;
 
-            // Checks run in this order: duration, then floor, then meeting room when that option
-            // is on; only then does the preview open.
+            // Checks run in this order: time slot and duration, then floor, then meeting room when
+            // that option is on; only then does the preview open.
             case R.id.btnNext:
                 Log.e("click", "workspace");
-                if (durationSelected) {
+                if (durationSelected && timeSelected) {
                     if (session.getVMSMeeting_room()) {
                         if (FloorId == null) {
                             Toast.makeText(getActivity(), "Please Select Floor", Toast.LENGTH_SHORT).show();
@@ -578,7 +580,7 @@ public class VisitorFragmentTab2 extends BaseFragment implements View.OnClickLis
             @Override
             public void onResponse(Call<NewGetBayResponse> call, Response<NewGetBayResponse> response) {
                 ProgressBarLayout.setVisibility(View.GONE);
-                if (response.body() != null) {
+                if (response.body() != null || !response.isSuccessful()) {
                     if (response.isSuccessful()) {
                         NewGetBayResponse response1 = response.body();
                         if (response1.getStatus() == 1) {
@@ -609,7 +611,7 @@ public class VisitorFragmentTab2 extends BaseFragment implements View.OnClickLis
             public void onFailure(Call<NewGetBayResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(getActivity(), "Someting went wrong");
-                Log.e("error", t.getMessage().toString());
+                Log.e("error", String.valueOf(t.getMessage()));
 
             }
         });
@@ -811,7 +813,7 @@ public class VisitorFragmentTab2 extends BaseFragment implements View.OnClickLis
             @Override
             public void onResponse(Call<FloorListResponse> call, Response<FloorListResponse> response) {
                 ProgressBarLayout.setVisibility(View.GONE);
-                if (response.body() != null) {
+                if (response.body() != null || !response.isSuccessful()) {
                     if (response.isSuccessful()) {
                         FloorListResponse response1 = response.body();
                         if (response1.getStatus() == 1) {
@@ -833,7 +835,7 @@ public class VisitorFragmentTab2 extends BaseFragment implements View.OnClickLis
             public void onFailure(Call<FloorListResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(getActivity(), "Someting went wrong");
-                Log.e("error", t.getMessage().toString());
+                Log.e("error", String.valueOf(t.getMessage()));
 
             }
         });
@@ -882,6 +884,10 @@ public class VisitorFragmentTab2 extends BaseFragment implements View.OnClickLis
         if (finalMin == 60) {
             finalMin = 0;
             finalHour++;
+        }
+        if (finalHour >= 24) {
+            Toast.makeText(getActivity(), "Please Select shorter duration", Toast.LENGTH_SHORT).show();
+            return;
         }
         // Hour and minute are zero-padded so the result parses as "HH:mm", for example 16:00.
         String dbHH = new DecimalFormat("00").format(finalMin);
@@ -988,7 +994,7 @@ public class VisitorFragmentTab2 extends BaseFragment implements View.OnClickLis
             @Override
             public void onResponse(Call<DefaultResponse> call, Response<DefaultResponse> response) {
                 ProgressBarLayout.setVisibility(View.GONE);
-                if (response.body() != null) {
+                if (response.body() != null || !response.isSuccessful()) {
                     if (response.isSuccessful()) {
                         DefaultResponse response1 = response.body();
                         if (response1.getStatus().equals("1")) {
@@ -1026,7 +1032,7 @@ public class VisitorFragmentTab2 extends BaseFragment implements View.OnClickLis
             public void onFailure(Call<DefaultResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(getActivity(), "Someting went wrong");
-                Log.e("error", t.getMessage().toString());
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -1106,7 +1112,7 @@ public class VisitorFragmentTab2 extends BaseFragment implements View.OnClickLis
             public void onFailure(Call<MeetingBookResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(getActivity(), "Someting went wrong");
-                Log.e("error", t.getMessage().toString());
+                Log.e("error", String.valueOf(t.getMessage()));
 
             }
         });
