@@ -114,9 +114,9 @@ public class VisitorList extends BaseFragment implements View.OnClickListener, f
                 // The overlay is hidden on every response, before any check, so it never stays up
                 // once the server has answered.
                 ProgressBarLayout.setVisibility(View.GONE);
-                // The error branch below sits inside this non-null body check, so a failed
-                // response with no body shows no dialog and the current views stay as they are.
-                if (response.body() != null) {
+                // The error branch below is reached for any failed response; a successful
+                // response with no body leaves the current views as they are.
+                if (response.body() != null || !response.isSuccessful()) {
                     if (response.isSuccessful()) {
                         VisitorResponse visitorResponse = response.body();
                         // A status other than 1 leaves both the list and the no-record panel
@@ -161,7 +161,7 @@ public class VisitorList extends BaseFragment implements View.OnClickListener, f
                 // On a network failure the overlay is hidden and a generic message is shown.
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(getActivity(), "Someting went wrong");
-                Log.e("error", t.getMessage().toString());
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
