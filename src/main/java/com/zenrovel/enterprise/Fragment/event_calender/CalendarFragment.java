@@ -210,11 +210,9 @@ public class CalendarFragment extends BaseFragment {
                                 // kind.
                                 calenderEvent.setHeader("Assessment");
                                 calenderEvent.setData_type("ASSESSMENT");
-                                // An empty start time marks an all-day event. Its dates are kept
-                                // raw and its title is prefixed "(All-Day)-". A null start time
-                                // throws here and is not caught, because this runs in the callback
-                                // and outside the outer try.
-                                if (!response.body().getData().get(i).getStart_time().isEmpty()) {
+                                // An empty or null start time marks an all-day event. Its dates
+                                // are kept raw and its title is prefixed "(All-Day)-".
+                                if (response.body().getData().get(i).getStart_time() != null && !response.body().getData().get(i).getStart_time().isEmpty()) {
                                     calenderEvent.setFormatted_start_date(AppUtils.getFormattedDate(response.body().getData().get(i).getStart_date_time()));
                                     calenderEvent.setFormatted_end_date(AppUtils.getFormattedDate(response.body().getData().get(i).getEnd_date_time()));
                                     calenderEvent.setApp_start_date(AppUtils.getFormattedDate(response.body().getData().get(i).getStart_date_time()));
@@ -390,9 +388,9 @@ public class CalendarFragment extends BaseFragment {
         // black is used. With no stored logo, the layout's image stays.
         String logo = session.getCorportateLogo();
         if (logo != null) {
-            byte[] decodedString = Base64.decode(logo, Base64.DEFAULT);
             Bitmap decodedByte = null;
             try {
+                byte[] decodedString = Base64.decode(logo, Base64.DEFAULT);
                 decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
             } catch (IllegalArgumentException ignored) {
             }
