@@ -357,7 +357,7 @@ public class ScheduleCalenderFragment extends BaseFragment implements fragment_p
 
         // All three lists are cleared first, so each call fully replaces the earlier result
         // instead of adding to it.
-        UpcomingScheduleList.clear();
+        if (UpcomingScheduleList != null) UpcomingScheduleList.clear();
         HistoryList.clear();
         eventDetaiList.clear();
 
@@ -544,9 +544,9 @@ public class ScheduleCalenderFragment extends BaseFragment implements fragment_p
      */
     private Date ConvertStringToEventDate(String newdate) {
         // The pattern uses a 12-hour clock with an AM/PM marker, so stored start times must look
-        // like "2024-03-05 09:30 AM". No locale is passed, so the marker text follows the device
-        // default locale.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
+        // like "2024-03-05 09:30 AM". The English locale is passed, so the marker text is read
+        // as English AM/PM whatever the device locale.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH);
         String inputString1 = newdate;
         Date date = null;
         try {
