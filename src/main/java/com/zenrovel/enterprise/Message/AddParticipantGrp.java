@@ -87,6 +87,8 @@ public class AddParticipantGrp extends AppCompatActivity implements View.OnClick
 
     MsgEmployeListAdaptor adaptor;
 
+    Thread progressThread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -150,6 +152,7 @@ public class AddParticipantGrp extends AppCompatActivity implements View.OnClick
             public void onResponse(Call<AllUserResponse> call, Response<AllUserResponse> response) {
 
                 ProgressBarLayout.setVisibility(View.GONE);
+                stopProgressAnimation();
 
                 // A null body ends the callback quietly; no dialog is shown in that case.
                 if (null != response.body()) {
@@ -236,8 +239,9 @@ public class AddParticipantGrp extends AppCompatActivity implements View.OnClick
             @Override
             public void onFailure(Call<AllUserResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
+                stopProgressAnimation();
                 StaticUtil.showIOSLikeDialog(AddParticipantGrp.this, "Someting went wrong");
-                Log.e("error", t.getMessage().toString());
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -265,7 +269,22 @@ public class AddParticipantGrp extends AppCompatActivity implements View.OnClick
             }
         };
         // start thread
+        stopProgressAnimation();
+        progressThread = background;
         background.start();
+    }
+
+    private void stopProgressAnimation() {
+        if (progressThread != null) {
+            progressThread.interrupt();
+            progressThread = null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopProgressAnimation();
+        super.onDestroy();
     }
 
     /**
@@ -358,6 +377,7 @@ public class AddParticipantGrp extends AppCompatActivity implements View.OnClick
             public void onResponse(Call<DefaultResponse> call, Response<DefaultResponse> response) {
 
                 ProgressBarLayout.setVisibility(View.GONE);
+                stopProgressAnimation();
 
                 if (null != response.body()) {
                     if (response.isSuccessful()) {
@@ -384,8 +404,9 @@ public class AddParticipantGrp extends AppCompatActivity implements View.OnClick
             @Override
             public void onFailure(Call<DefaultResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
+                stopProgressAnimation();
                 StaticUtil.showIOSLikeDialog(AddParticipantGrp.this, "Someting went wrong");
-                Log.e("error", t.getMessage().toString());
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
