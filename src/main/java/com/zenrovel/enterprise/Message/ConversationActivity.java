@@ -112,6 +112,8 @@ String ReciverId;
              UserSessionManager session;
  List<ConversationParticipentsItem> participents = new ArrayList<>();
     ConversationDataItem ConversationDetail;
+    private final Handler pollHandler = new Handler();
+    private boolean creatingConversation = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -165,9 +167,8 @@ String ReciverId;
           MessageConvesationRecy.setAdapter(adaptor);
           MessageConvesationRecy.scrollToPosition(adaptor.getItemCount() - 1);
           // poll the conversation every 3 seconds
-          Handler handler=new Handler();
-          // The runnable reposts itself every 3000 ms with no stop condition. Polling continues
-          // for as long as this handler and activity live, including after the screen is left.
+          Handler handler=pollHandler;
+          // The runnable reposts itself every 3000 ms until onDestroy removes it from the handler.
           handler.postDelayed(new Runnable() {
               @Override
               public void run() {
@@ -232,21 +233,15 @@ String ReciverId;
                     if(response.isSuccessful()){
                          ConversationResponse conversationResponse=response.body();
                          if(conversationResponse.getStatus()==1){
-                           // The old list is cleared before the field is reassigned, so the
-                           // previous adapter's backing list is emptied too.
-                           messages.clear();
                                // Only the first data item is used, and it must exist when the
                                // status is 1.
-                               messages=conversationResponse.getData().get(0).getMessages();
-                               Collections.reverse(messages);
-                             // A new adapter and layout manager are installed on every poll
-                             // instead of notifying the old adapter, so the view resets and jumps
-                             // to the last message every 3 s.
-                             adaptor = new conversatoinAdaptor(ConversationActivity.this, messages, UserId);
-                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(ConversationActivity.this, RecyclerView.VERTICAL, false);
-                             MessageConvesationRecy.setLayoutManager(linearLayoutManager);
-                             MessageConvesationRecy.setAdapter(adaptor);
-                             MessageConvesationRecy.scrollToPosition(adaptor.getItemCount() - 1);
+                               List<messageModel> serverMessages=conversationResponse.getData().get(0).getMessages();
+                               Collections.reverse(serverMessages);
+                           // The adapter's backing list is refilled in place and notified, so
+                           // the scroll position is kept.
+                           messages.clear();
+                           messages.addAll(serverMessages);
+                             adaptor.notifyDataSetChanged();
                          }
 
                     }
@@ -256,8 +251,8 @@ String ReciverId;
             @Override
             public void onFailure(Call<ConversationResponse> call, Throwable t) {
                 StaticUtil.showIOSLikeDialog(ConversationActivity.this,"Someting went wrong");
-                // getMessage() can return null, which would throw inside this failure handler.
-                Log.e("error",t.getMessage().toString());
+                // getMessage() can return null, so it is logged through String.valueOf.
+                Log.e("error",String.valueOf(t.getMessage()));
             }
         });
     }
@@ -308,11 +303,13 @@ String ReciverId;
 
                     // For a one-to-one chat, the profile shown belongs to whichever of the first
                     // two participants is not the current user. There must be at least two
-                    // participants, and ConversationDetail must be set.
+                    // participants when ConversationDetail is set; without it ReciverId is used.
                     String OwnerId=MessageUserProfile.get(0).getUserid();
                     String EmployeeId;
                     // pick the participant who is not the current user
-                    if(!OwnerId.equals(ConversationDetail.getParticipents().get(0).getUserid())){
+                    if(ConversationDetail==null){
+                        EmployeeId=ReciverId;
+                    }else if(!OwnerId.equals(ConversationDetail.getParticipents().get(0).getUserid())){
                         EmployeeId=ConversationDetail.getParticipents().get(0).getUserid();
                     }else{
                         EmployeeId=ConversationDetail.getParticipents().get(1).getUserid();
@@ -340,18 +337,17 @@ String ReciverId;
                 participentsItem.setUserfirstname(MessageUserProfile.get(0).getUserfirstname());
                 participentsItem.setUserlastname(MessageUserProfile.get(0).getUserlastname());
 
-                // With a known id every send goes to the existing conversation. Under id "0" only
-                // the very first send creates one.
+                // With a known id every send goes to the existing conversation. Under id "0" a
+                // send creates one.
                 if(!ConversationId.equals("0")){
                     sendNewMessage(ConversationId,edtMessage.getText().toString().trim());
 
                 }else{
-                    // If messages is non-empty under id "0", the send uses ConversationId, which
-                    // may still be "0" while the create call is in flight.
-                    if(messages.size()==0){
+                    // While a create call is in flight the send waits and the text stays in the box.
+                    if(!creatingConversation){
                         createNewConversation(UserId,ReciverId,edtMessage.getText().toString().trim());
                     }else{
-                        sendNewMessage(ConversationId,edtMessage.getText().toString().trim());
+                        break;
 
                     }
                 }
@@ -408,7 +404,7 @@ String ReciverId;
             @Override
             public void onFailure(Call<DefaultResponse> call, Throwable t) {
                 StaticUtil.showIOSLikeDialog(ConversationActivity.this,"Someting went wrong");
-                Log.e("error",t.getMessage().toString());
+                Log.e("error",String.valueOf(t.getMessage()));
             }
         });
     }
@@ -419,6 +415,7 @@ String ReciverId;
      * does not start for it.
      */
     private void createNewConversation(String conversationCreator, String participents, String messageBody) {
+        creatingConversation=true;
         final HashMap<String, String> hashmap = new HashMap<>();
         hashmap.put("conversationCreator",conversationCreator);
         hashmap.put("participents",conversationCreator+","+participents);
@@ -434,6 +431,7 @@ String ReciverId;
         call.enqueue(new Callback<ConversationModel>() {
             @Override
             public void onResponse(Call<ConversationModel> call, Response<ConversationModel> response) {
+                creatingConversation=false;
                 if(response.body()!=null){
                     if(response.isSuccessful()){
                         ConversationModel SendMsgResp=response.body();
@@ -449,8 +447,9 @@ String ReciverId;
 
             @Override
             public void onFailure(Call<ConversationModel> call, Throwable t) {
+                creatingConversation=false;
                 StaticUtil.showIOSLikeDialog(ConversationActivity.this,"Someting went wrong");
-                Log.e("error",t.getMessage().toString());
+                Log.e("error",String.valueOf(t.getMessage()));
             }
         });
     }
@@ -536,6 +535,12 @@ String ReciverId;
         // abs keeps the result in 0..9 for negative input, except Integer.MIN_VALUE, whose abs
         // stays negative and falls into the default case.
         return Math.abs(num) % 10;
+    }
+
+    @Override
+    protected void onDestroy() {
+        pollHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
