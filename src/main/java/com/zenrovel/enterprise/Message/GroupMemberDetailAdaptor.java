@@ -77,14 +77,15 @@ public class GroupMemberDetailAdaptor extends RecyclerView.Adapter {
             } else {
                 ((viewHolder)holder).cbSelect.setVisibility(View.GONE);
                 ((viewHolder)holder).WithoutImageLayout.setVisibility(View.VISIBLE);
+                ((viewHolder)holder).UserShotName.setText(ListOfParticipant.get(position).getUserfirstname().substring(0, 1) + ListOfParticipant.get(position).getUserlastname().substring(0, 1));
                 String userID = ListOfParticipant.get(position).getUserid();
                 // For example, "p-3056" becomes "3056", and digit 6 gives profile_g. An id with no
                 // digits makes substring(-1) throw, and the row keeps its old colours.
                 String number = userID.replaceAll("\\D+","");
                 number = number.substring(number.length() - 1); //extract last digit
                 int lastDigit = Integer.parseInt(number); //convert string to int
-                // In this branch only the background and text colour are set. UserShotName's text
-                // is never assigned here, so it keeps whatever the layout or a reused holder left.
+                // withoutImage sets only the background and text colour. UserShotName's text is
+                // assigned above from the participant's names.
                 withoutImage(lastDigit, holder);
             }
         } catch (Exception e) {
