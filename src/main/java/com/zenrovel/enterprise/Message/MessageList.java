@@ -245,9 +245,8 @@ public class MessageList extends BaseActivity implements View.OnClickListener {
             public void onFailure(Call<ConversationResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(MessageList.this, "Someting went wrong");
-                // getMessage() may be null, in which case toString() throws inside the failure
-                // callback.
-                Log.e("error", t.getMessage().toString());
+                // getMessage() may be null, so the message is logged through String.valueOf.
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
 
