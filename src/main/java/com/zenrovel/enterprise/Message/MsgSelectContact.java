@@ -108,10 +108,10 @@ public class MsgSelectContact extends BaseActivity implements View.OnClickListen
         // A null logo leaves the layout's own image. A string that decodes to no bitmap falls back
         // to the bundled logo, tinted black.
         if (ImageString != null) {
-            byte[] decodedString = Base64.decode(ImageString, Base64.DEFAULT);
             Bitmap decodedByte = null;
 
             try {
+                byte[] decodedString = Base64.decode(ImageString, Base64.DEFAULT);
                 decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
             } catch (IllegalArgumentException ignored) {
             }
@@ -198,7 +198,7 @@ public class MsgSelectContact extends BaseActivity implements View.OnClickListen
             public void onFailure(Call<AllUserResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(MsgSelectContact.this, "Someting went wrong");
-                Log.e("error", t.getMessage().toString());
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -274,9 +274,9 @@ public class MsgSelectContact extends BaseActivity implements View.OnClickListen
             public void onFailure(Call<ConversationResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(MsgSelectContact.this, "Someting went wrong");
-                // getMessage may return null, which makes toString throw inside the failure
-                // callback.
-                Log.e("error", t.getMessage().toString());
+                // getMessage may return null, so it is logged through String.valueOf inside the
+                // failure callback.
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
