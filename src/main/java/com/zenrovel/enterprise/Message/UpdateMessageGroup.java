@@ -110,12 +110,13 @@ public class UpdateMessageGroup extends AppCompatActivity implements View.OnClic
     Animation zoomin;
     String mCurrentPhotoPath;
     private Uri mUri;
+    private Thread zoomThread;
 
     public static final int PICK_IMAGE = 1;
     public static final int REQUEST_CODE_TAKE_PHOTO = 2;
     private MediaType MEDIA_TYPE;
     /**
-     * Non-null only after a camera file was created or a crop finished; the save button uses it to
+     * Non-null only after a crop finished; the save button uses it to
      * choose the multipart request over the plain one.
      */
     File photoFile = null;
@@ -123,6 +124,9 @@ public class UpdateMessageGroup extends AppCompatActivity implements View.OnClic
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mCurrentPhotoPath = savedInstanceState.getString("mCurrentPhotoPath");
+        }
         setContentView(R.layout.activity_update_message_group);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
@@ -147,12 +151,11 @@ public class UpdateMessageGroup extends AppCompatActivity implements View.OnClic
         Progresslogo.setAnimation(zoomin);
 
         String corportateLogo = session.getCorportateLogo();
-        // Decoding only covers a malformed bitmap; a malformed Base64 string makes Base64.decode
-        // throw IllegalArgumentException outside the try.
+        // A malformed bitmap or Base64 string leaves decodedByte null.
         if (corportateLogo != null) {
-            byte[] decodedString = Base64.decode(corportateLogo, Base64.DEFAULT);
             Bitmap decodedByte = null;
             try {
+                byte[] decodedString = Base64.decode(corportateLogo, Base64.DEFAULT);
                 decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
             } catch (IllegalArgumentException ex) {
 
@@ -176,6 +179,20 @@ public class UpdateMessageGroup extends AppCompatActivity implements View.OnClic
                     .placeholder(R.drawable.msg_camera)
                     .into(GrpProfile);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("mCurrentPhotoPath", mCurrentPhotoPath);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (zoomThread != null) {
+            zoomThread.interrupt();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -214,8 +231,7 @@ public class UpdateMessageGroup extends AppCompatActivity implements View.OnClic
         // Reloading the animation replaces the instance used by any running startingUp loop, since
         // the loop reads the zoomin field on each tick.
         zoomin = AnimationUtils.loadAnimation(UpdateMessageGroup.this, R.anim.zoomin);
-        // Each call starts a new looping thread that is never interrupted, so repeated saves pile
-        // up looping threads.
+        // Each call stops the previous looping thread and starts a new one.
         startingUp(Progresslogo);
         HashMap<String, String> jsonParams = new HashMap<>();
         jsonParams.put("groupName", GrpTitle.getText().toString().trim());
@@ -269,7 +285,7 @@ public class UpdateMessageGroup extends AppCompatActivity implements View.OnClic
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(UpdateMessageGroup.this, "Someting went wrong");
                 // getMessage may return null for some throwables, and toString on it would throw.
-                Log.e("error", t.getMessage().toString());
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -339,7 +355,7 @@ public class UpdateMessageGroup extends AppCompatActivity implements View.OnClic
             public void onFailure(Call<DefaultResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(UpdateMessageGroup.this, "Someting went wrong");
-                Log.e("error", t.getMessage().toString());
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -506,6 +522,7 @@ public class UpdateMessageGroup extends AppCompatActivity implements View.OnClic
         if (intent.resolveActivity(getPackageManager()) != null) {
             if (intent.resolveActivity(getPackageManager()) != null) {
                 // Create the File where the photo should go
+                File photoFile = null;
                 try {
                     photoFile = createImageFile();
                 } catch (IOException ignored) {
@@ -575,9 +592,9 @@ public class UpdateMessageGroup extends AppCompatActivity implements View.OnClic
             if (requestCode == REQUEST_CODE_TAKE_PHOTO) {
                 MEDIA_TYPE = MediaType.parse("image/*");
 
-                // photoFile is an instance field; if the activity was recreated while the camera
-                // app was open, it is null here.
-                CropImage.activity(Uri.fromFile(new File(photoFile.getAbsolutePath())))
+                // mCurrentPhotoPath is kept in the saved state, so it survives the activity being
+                // recreated while the camera app was open.
+                CropImage.activity(Uri.fromFile(new File(mCurrentPhotoPath)))
                         .setAspectRatio(1, 1)
                         .start(UpdateMessageGroup.this);
             }
@@ -589,8 +606,11 @@ public class UpdateMessageGroup extends AppCompatActivity implements View.OnClic
      */
     public void startingUp(final ImageView Progresslogo) {
         // Replays the zoom animation every 1000 ms on the UI thread until the thread is
-        // interrupted, which no shown code does.
-        new Thread() {
+        // interrupted by the next call or by onDestroy.
+        if (zoomThread != null) {
+            zoomThread.interrupt();
+        }
+        zoomThread = new Thread() {
             public void run() {
                 try {
                     while (true) {
@@ -603,6 +623,7 @@ public class UpdateMessageGroup extends AppCompatActivity implements View.OnClic
                     e.printStackTrace();
                 }
             }
-        }.start();
+        };
+        zoomThread.start();
     }
 }
