@@ -65,22 +65,25 @@ public class BookedSlots implements Serializable {
         this.type = type;
     }
 
-    // The last argument is accepted but not stored.
+    // The last argument is the meeting topic.
     public BookedSlots(String startDatetime, String endDatetime, String booking_number, String status, String booked_by, String meeting_topic) {
         this.startDatetime = startDatetime;
         this.endDatetime = endDatetime;
         this.booking_number = booking_number;
         this.status = status;
         this.booked_by = booked_by;
+        this.meeting_topic = meeting_topic;
     }
 
-    // The last two arguments are accepted but not stored.
+    // The last two arguments are the type and the meeting topic.
     public BookedSlots(String startDatetime, String endDatetime, String booking_number, String status, String booked_by, String type, String meeting_topic) {
         this.startDatetime = startDatetime;
         this.endDatetime = endDatetime;
         this.booking_number = booking_number;
         this.status = status;
         this.booked_by = booked_by;
+        this.type = type;
+        this.meeting_topic = meeting_topic;
     }
 
     public String getType() {
