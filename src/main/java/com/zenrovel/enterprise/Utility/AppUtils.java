@@ -233,7 +233,7 @@ public class AppUtils {
                 e.printStackTrace();
             }
         }
-        if(isFormatYYYYmmDD(sourceDate))
+        if(isFormatYYYYmmDD(sourceDate) && !isFormatYYYYmmDDA(sourceDate))
             return sourceDate;
         if(isFormatMMddYYYY(sourceDate)){
             try {
@@ -341,7 +341,7 @@ public class AppUtils {
      * current time is formatted instead of returning an error.
      */
     public static String ServerTimeToLocal(String ServerTime){
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH);
         df.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date myDate = new Date();
         try {
@@ -511,14 +511,13 @@ public class AppUtils {
 
         Calendar now = Calendar.getInstance();
         final Calendar selected = Calendar.getInstance();
-        // Setting DAY_OF_MONTH to -1 rolls the calendar back into the previous month, so it is not
-        // simply the day before now.
-        selected.set(Calendar.DAY_OF_MONTH, -1);
+        // selected is the day before now, across month and year boundaries.
+        selected.add(Calendar.DAY_OF_MONTH, -1);
 
 
         if (now.get(Calendar.DATE) == smsTime.get(Calendar.DATE) && now.get(Calendar.MONTH) - smsTime.get(Calendar.MONTH) == 0) {
             return "Today";
-        }else if ((selected.get(Calendar.DATE) - smsTime.get(Calendar.DATE)) == 1 && (selected.get(Calendar.MONTH) - smsTime.get(Calendar.MONTH) == 0)) {
+        }else if (selected.get(Calendar.DATE) == smsTime.get(Calendar.DATE) && selected.get(Calendar.MONTH) == smsTime.get(Calendar.MONTH) && selected.get(Calendar.YEAR) == smsTime.get(Calendar.YEAR)) {
             return "Yesterday";
         } else if (now.get(Calendar.YEAR) == smsTime.get(Calendar.YEAR)) {
             return DateFormat.format("EEEE, MMMM d, h:mm aa", smsTime).toString();
@@ -541,20 +540,21 @@ public class AppUtils {
 
     /**
      * Substring test against a joined list, so an extension such as ".pd" also counts as
-     * supported. Without a dot, getFileExtension throws.
+     * supported. A path without a dot is not supported.
      */
     public static boolean checkViewerAvailable(String path) {
         String supportFiles = ".pdf,.png,.jpg,.jpeg";
-        return supportFiles.contains(getFileExtension((path)).toLowerCase(Locale.ROOT));
+        return path.contains(".") && supportFiles.contains(getFileExtension((path)).toLowerCase(Locale.ROOT));
     }
 
 
     /**
-     * Keeps the leading dot, e.g. "a/b.pdf" gives ".pdf". With no dot, lastIndexOf returns -1 and
-     * substring(-1) throws.
+     * Keeps the leading dot, e.g. "a/b.pdf" gives ".pdf". With no dot, "" is returned.
      */
     public static String getFileExtension(String docsPath) {
         int lastIndex = docsPath.lastIndexOf(".");
+        if (lastIndex < 0)
+            return "";
         return docsPath.substring(lastIndex);
     }
 
