@@ -779,8 +779,8 @@ public class UserSessionManager {
      * Function to show settings alert dialog On pressing Settings button will
      * launch Settings Options
      */
-    public static void showSettingsAlert() {
-        // Builds the dialog with the static context field, not an instance's _context.
+    public static void showSettingsAlert(Context context) {
+        // Builds the dialog with the caller's context.
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
         // Setting Dialog Title
