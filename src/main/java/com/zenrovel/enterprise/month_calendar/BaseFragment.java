@@ -40,6 +40,7 @@ public class BaseFragment extends Fragment {
     public int HeaderColor;
     UserSessionManager baseSession;
     Animation zoomin;
+    private Thread logoThread;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -47,6 +48,15 @@ public class BaseFragment extends Fragment {
         baseSession = new UserSessionManager(context);
         // startingUp replays this animation on the logo.
         zoomin = AnimationUtils.loadAnimation(context, R.anim.zoomin);
+    }
+
+    @Override
+    public void onDetach() {
+        if (logoThread != null) {
+            logoThread.interrupt();
+            logoThread = null;
+        }
+        super.onDetach();
     }
 
     /**
@@ -92,9 +102,9 @@ public class BaseFragment extends Fragment {
     public void startingUp(ImageView Progresslogo) {
         String path = baseSession.getCorportateLogo();
         if (path != null) {
-            byte[] imageAsBytes = Base64.decode(path, Base64.DEFAULT);
             Bitmap bitmap = null;
             try {
+                byte[] imageAsBytes = Base64.decode(path, Base64.DEFAULT);
                 bitmap = BitmapFactory.decodeByteArray(imageAsBytes, 0, imageAsBytes.length);
             } catch (IllegalArgumentException ignored) {
             }
@@ -108,8 +118,11 @@ public class BaseFragment extends Fragment {
             Progresslogo.setImageResource(R.drawable.fulllogo);
         }
 
-        // The activity is taken now, so the loop keeps posting to it after the fragment detaches.
+        // The activity is taken now; the loop is interrupted when the fragment detaches.
         final Activity activity = requireActivity();
+        if (logoThread != null) {
+            logoThread.interrupt();
+        }
         Thread thread = new Thread() {
             @Override
             public void run() {
@@ -123,6 +136,7 @@ public class BaseFragment extends Fragment {
                 }
             }
         };
+        logoThread = thread;
         thread.start();
     }
 }
