@@ -114,6 +114,10 @@ public class RosterCalendarTest extends JobTest {
         assertNull(event("Field visit"));
         assertNotNull(event("Design sync"));
         assertEquals("", eventsOn(12));
+
+        // Turning the phone rebuilds the screen with the roster calendar on it.
+        main.recreate();
+        phone.settle();
     }
 
     /** Taps the day, then its one event in the day's sheet; returns the event's screen. */

@@ -50,6 +50,10 @@ public class MonthByWeekFragment extends Fragment implements MonthListView.OnMon
     private final SimpleDateFormat dayKey = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     private WeekAdapter adapter;
 
+    public MonthByWeekFragment() {
+        this(null, System.currentTimeMillis());
+    }
+
     public MonthByWeekFragment(CalendarFragment calendarFragment, long timeMillis) {
         this.calendarFragment = calendarFragment;
         firstOfMonth.setTimeInMillis(timeMillis);
