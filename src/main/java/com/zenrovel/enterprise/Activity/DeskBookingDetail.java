@@ -59,6 +59,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -243,7 +244,7 @@ public class DeskBookingDetail extends BaseActivity {
         if (desk.getBooked_slots() == null) {
             return false;
         }
-        SimpleDateFormat slotFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
+        SimpleDateFormat slotFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH);
         SimpleDateFormat requestFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         String[] starts = startDateTime.split(",");
         String[] ends = endDateTime.split(",");
