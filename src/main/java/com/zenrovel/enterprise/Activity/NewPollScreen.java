@@ -122,7 +122,16 @@ public class NewPollScreen extends BaseActivity implements View.OnClickListener 
         // More than one entry means a tab switch can be undone. At one entry the back stack holds
         // only the first fragment, and back opens MainActivity instead.
         if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
-            getSupportFragmentManager().popBackStack();
+            getSupportFragmentManager().popBackStackImmediate();
+            Fragment current = getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+            boolean ongoing = current instanceof NewOnGoingFragment;
+            TextView selected = ongoing ? btnOngoing : btnResult;
+            TextView other = ongoing ? btnResult : btnOngoing;
+            selected.setBackground(getResources().getDrawable(R.drawable.selected_calender_type));
+            other.setBackground(null);
+            selected.setTextColor(ContextCompat.getColor(this, R.color.white));
+            other.setTextColor(ContextCompat.getColor(this, R.color.black));
+            selected.getBackground().setColorFilter(Color.parseColor(session.getSelactedColor()), PorterDuff.Mode.SRC_ATOP);
         } else {
             Intent intent = new Intent(this, MainActivity.class);
             // NEW_TASK together with CLEAR_TASK ends this task, including this activity, before
