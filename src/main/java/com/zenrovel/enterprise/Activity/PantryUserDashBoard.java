@@ -193,7 +193,7 @@ public class PantryUserDashBoard extends BaseActivity implements View.OnClickLis
     }
 
     private void replaceFragments(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.tab_container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.tab_container, fragment).commitAllowingStateLoss();
     }
 
     /**
