@@ -180,9 +180,9 @@ public class UpdateStatusTicket extends BaseActivity implements View.OnClickList
         // The stored logo is Base64 image data. If it fails to decode, the bundled logo is shown
         // tinted black instead.
         if (Logo != null) {
-            byte[] decodedString = Base64.decode(Logo, Base64.DEFAULT);
             Bitmap decodedByte = null;
             try {
+                byte[] decodedString = Base64.decode(Logo, Base64.DEFAULT);
                 // decodeByteArray returns null for bytes that are not an image. The catch handles
                 // Base64 input that will not decode.
                 decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
