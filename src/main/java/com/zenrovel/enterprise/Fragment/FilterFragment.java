@@ -147,9 +147,9 @@ public class FilterFragment extends com.google.android.material.bottomsheet.Bott
         // With no stored logo, the progress image keeps its layout default; the fallback below
         // runs only when a stored logo fails to decode.
         if (logo_ != null) {
-            byte[] decodedString = Base64.decode(logo_, Base64.DEFAULT);
             Bitmap decodedByte = null;
             try {
+                byte[] decodedString = Base64.decode(logo_, Base64.DEFAULT);
 
                 // decodeByteArray returns null for bytes that are not an image, so the null branch
                 // covers unreadable data as well as the caught exception.
