@@ -76,6 +76,7 @@ public class MessageListAdaptor extends RecyclerView.Adapter {
             } else {
                 ((viewHolder) holder).cbSelect.setVisibility(View.GONE);
                 ((viewHolder) holder).WithoutImageLayout.setVisibility(View.VISIBLE);
+                ((viewHolder) holder).UserShotName.setText(conversaionList.get(position).getConvesationTitle().substring(0, 1));
                 // pick a placeholder colour from the last digit of the conversation id
                 String n = conversaionList.get(position).getConversationid().replaceAll("\\D+","");
                 int num = Integer.parseInt(n.substring(n.length()-1));
