@@ -98,6 +98,7 @@ public class MsgGroupProfileActivity extends AppCompatActivity implements View.O
 
     GroupMemberDetailAdaptor adaptor;
     Animation zoomin;
+    private Thread zoomThread;
     UserSessionManager session;
 
     /**
@@ -146,9 +147,9 @@ public class MsgGroupProfileActivity extends AppCompatActivity implements View.O
         if (userProfile != null) {
             // The corporate logo is stored as Base64. Invalid bitmap data makes decodeByteArray
             // return null, so the fallback logo tinted black is shown instead.
-            byte[] decodedString = Base64.decode(userProfile, Base64.DEFAULT);
             Bitmap decodedByte = null;
             try {
+                byte[] decodedString = Base64.decode(userProfile, Base64.DEFAULT);
                 decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
             } catch (IllegalArgumentException e) {
 
@@ -290,8 +291,7 @@ public class MsgGroupProfileActivity extends AppCompatActivity implements View.O
     }
 
     private void DismissAdminMember(String userId, int position) {
-        // Each request starts another startingUp thread; none of them ever stops, so repeated
-        // actions add more threads replaying the animation.
+        // Each request's startingUp stops the thread of the one before.
         ProgressBarLayout.setVisibility(View.VISIBLE);
         // A new Animation object replaces zoomin; the running threads read the field, so they
         // animate with this new object.
@@ -339,7 +339,7 @@ public class MsgGroupProfileActivity extends AppCompatActivity implements View.O
                 StaticUtil.showIOSLikeDialog(MsgGroupProfileActivity.this, "Someting went wrong");
                 // getMessage can be null, which throws in this callback after the dialog has been
                 // shown.
-                Log.e("error", t.getMessage().toString());
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -386,7 +386,7 @@ public class MsgGroupProfileActivity extends AppCompatActivity implements View.O
             public void onFailure(Call<DefaultResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(MsgGroupProfileActivity.this, "Someting went wrong");
-                Log.e("error", t.getMessage().toString());
+                Log.e("error", String.valueOf(t.getMessage()));
 
             }
         });
@@ -436,7 +436,7 @@ public class MsgGroupProfileActivity extends AppCompatActivity implements View.O
             public void onFailure(Call<DefaultResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);
                 StaticUtil.showIOSLikeDialog(MsgGroupProfileActivity.this, "Someting went wrong");
-                Log.e("error", t.getMessage().toString());
+                Log.e("error", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -492,9 +492,11 @@ public class MsgGroupProfileActivity extends AppCompatActivity implements View.O
 
     // Replays the zoom animation on the logo once a second
     public void startingUp(final ImageView progresslogo) {
-        // Runs until the process ends: the loop has no exit and the thread is never interrupted,
-        // so it outlives the activity and keeps the ImageView referenced.
-        Thread timer = new Thread() {
+        // Runs until the next startingUp or until the activity is destroyed.
+        if (zoomThread != null) {
+            zoomThread.interrupt();
+        }
+        zoomThread = new Thread() {
             public void run() {
                 try {
                     while (true) {
@@ -509,7 +511,15 @@ public class MsgGroupProfileActivity extends AppCompatActivity implements View.O
                 }
             }
         };
-        timer.start();
+        zoomThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (zoomThread != null) {
+            zoomThread.interrupt();
+        }
+        super.onDestroy();
     }
 
 }
