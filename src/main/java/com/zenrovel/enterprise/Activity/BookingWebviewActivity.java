@@ -70,7 +70,7 @@ public class BookingWebviewActivity extends BaseActivity {
 
         session = new UserSessionManager(this);
         // Reads the user id from the session map; the value is cast to String.
-        USerId = (String) session.getUserDetails().get("id");
+        USerId = session.getUserDetails().get("id");
 
         isTeam = session.isRoomORNot();
         meeting_restricted_area_floor_plan = session.getMeetingarestricted();

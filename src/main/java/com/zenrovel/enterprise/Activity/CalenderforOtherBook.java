@@ -46,7 +46,6 @@ import com.zenrovel.enterprise.Utility.UserSessionManager;
 import com.zenrovel.enterprise.interfaces.OnItemClickListener;
 import com.zenrovel.enterprise.retrofit.RestManager;
 
-import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -626,9 +625,8 @@ public class CalenderforOtherBook extends BaseActivity implements View.OnClickLi
                     session.setOverRideSubmit("FALSE");
                     Intent intentBooking = new Intent(CalenderforOtherBook.this, SuccefullyOtherBooking.class);
                     Bundle bookingBundle = new Bundle();
-                    // The cast assumes getBookingInfo() returns a Serializable type. A null body
-                    // would throw here.
-                    bookingBundle.putSerializable("bookingDetail", (Serializable) seatBookingResponse.getBookingInfo());
+                    // A null body would throw here.
+                    bookingBundle.putSerializable("bookingDetail", seatBookingResponse.getBookingInfo());
                     intentBooking.putExtra("BUNDLE", bookingBundle);
                     intentBooking.putExtra("showDate", showSelectDate);
                     intentBooking.putExtra("type", type);

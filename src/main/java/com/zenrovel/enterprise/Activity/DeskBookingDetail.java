@@ -52,7 +52,6 @@ import com.zenrovel.enterprise.Utility.UserSessionManager;
 import com.zenrovel.enterprise.retrofit.RestManager;
 import com.squareup.picasso.Picasso;
 
-import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -564,7 +563,7 @@ public class DeskBookingDetail extends BaseActivity {
                     session.setOverRideSubmit("FALSE");
                     Intent intent = new Intent(DeskBookingDetail.this, SuccefullyDeskBook.class);
                     Bundle bookingBundle = new Bundle();
-                    bookingBundle.putSerializable("bookingDetail", (Serializable) response.body().getBookingInfo());
+                    bookingBundle.putSerializable("bookingDetail", response.body().getBookingInfo());
                     intent.putExtra("BUNDLE", bookingBundle);
                     intent.putExtra("workspaceName", workspaceName);
                     intent.putExtra("workspaceAddress", floorName + ", " + bay.getBayParentName());

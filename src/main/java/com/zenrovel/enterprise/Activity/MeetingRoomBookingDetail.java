@@ -1315,7 +1315,7 @@ public class MeetingRoomBookingDetail extends BaseActivity implements View.OnCli
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int width = (int) (displayMetrics.widthPixels * 0.95);
         int height = displayMetrics.heightPixels;
-        dialog.getWindow().setLayout((int) (width), WindowManager.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT);
         ImageView ib_back = dialog.findViewById(R.id.ib_back);
         RelativeLayout rl_header = dialog.findViewById(R.id.rel_header);
         TextView Title = dialog.findViewById(R.id.Title);

@@ -174,7 +174,7 @@ public class UpdateStatusTicket extends BaseActivity implements View.OnClickList
             }
         }
 
-        Token = (String) session.getUserDetails().get("access_token");
+        Token = session.getUserDetails().get("access_token");
 
         String Logo = session.getCorportateLogo();
         // The stored logo is Base64 image data. If it fails to decode, the bundled logo is shown

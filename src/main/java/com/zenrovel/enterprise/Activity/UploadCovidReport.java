@@ -138,7 +138,7 @@ public class UploadCovidReport extends BaseActivity implements View.OnClickListe
         getUpdateToolBar(true, "Covid-19 Review");
         // The token is read once here, so a token refreshed while this screen is open is not
         // picked up.
-        Token = (String) session.getUserDetails().get("access_token");
+        Token = session.getUserDetails().get("access_token");
 
     }
 

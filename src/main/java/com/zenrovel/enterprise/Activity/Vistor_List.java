@@ -63,7 +63,7 @@ public class Vistor_List extends BaseActivity implements View.OnClickListener{
         backButton.setOnClickListener(this);
         // The token is read once here and reused for the request; it may be null if the session
         // holds none.
-        Token = (String) session.getUserDetails().get("access_token");
+        Token = session.getUserDetails().get("access_token");
         zoomin = AnimationUtils.loadAnimation(this,R.anim.zoomin);
         Progresslogo.setAnimation(zoomin);
         getUpdateToolBar(true, "All Visitors Details");

@@ -209,7 +209,7 @@ public class WeekVIewActivity extends BaseActivity implements MonthLoader.MonthC
 
         // The booked slots are stored as a JSON list under "bookedslot"; when the key is absent,
         // no events are shown.
-        BookingSlot = (String) session.getMeetingBooking().get("bookedslot");
+        BookingSlot = session.getMeetingBooking().get("bookedslot");
         Log.e("BookingSlot", String.valueOf(BookingSlot));
         if (BookingSlot != null) {
             Gson gson = new Gson();

@@ -33,7 +33,6 @@ import com.zenrovel.enterprise.R;
 import com.zenrovel.enterprise.Utility.UserSessionManager;
 import com.squareup.picasso.Picasso;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,7 +97,7 @@ public class CustomExpandableListAdapter extends BaseExpandableListAdapter {
 
     @Override
     public long getChildId(int groupPosition, int childPosition) {
-        return (long)childPosition;
+        return childPosition;
     }
 
     @Override
@@ -129,7 +128,7 @@ public class CustomExpandableListAdapter extends BaseExpandableListAdapter {
                 // The bay itself goes into the intent as a Serializable extra, so NewBaysItem must
                 // stay serializable.
                 intent.putExtra("id",rooms.get(grpPosition).getBaysParentId());
-                intent.putExtra("data", (Serializable) rooms.get(grpPosition));
+                intent.putExtra("data", rooms.get(grpPosition));
                 context.startActivity(intent);
             }
         });

@@ -83,7 +83,7 @@ public class TODoFragment extends BaseFragment {
 
         session = new UserSessionManager(getActivity());
         // The token is read but not used anywhere in this fragment.
-        Token = (String) session.getUserDetails().get("access_token");
+        Token = session.getUserDetails().get("access_token");
         getUpdateWithOutToolBar();
 
         // Without arguments, the field defaults stay in place: empty lists and a null

@@ -73,7 +73,7 @@ public class TableBookingHistoryFragment extends BaseFragment implements View.On
         backButton.setOnClickListener(this);
 
         session = new UserSessionManager(getActivity());
-        Token = (String) session.getUserDetails().get("access_token");
+        Token = session.getUserDetails().get("access_token");
 
         zoomin = AnimationUtils.loadAnimation(getContext(), R.anim.zoomin);
         // The animation is attached before the request starts, so the progress logo animates while

@@ -92,7 +92,7 @@ public class VaccinationRecordFragment extends BaseFragment implements View.OnCl
         backButton.setOnClickListener(this);
         session = new UserSessionManager(getContext());
         // The token is read once per view creation and reused for both the list and delete calls.
-        Token = (String) session.getUserDetails().get("access_token");
+        Token = session.getUserDetails().get("access_token");
         zoomin = AnimationUtils.loadAnimation(getContext(), R.anim.zoomin);
         Progresslogo.setAnimation(zoomin);
 

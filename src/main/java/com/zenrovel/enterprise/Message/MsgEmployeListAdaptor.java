@@ -41,7 +41,7 @@ public class MsgEmployeListAdaptor extends RecyclerView.Adapter{
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Passing parent with attachToRoot false keeps the row's layout params while leaving
         // attachment to the RecyclerView.
-        View v=(View) LayoutInflater.from(context).inflate(R.layout.row_msg_employeelist,parent,false);
+        View v=LayoutInflater.from(context).inflate(R.layout.row_msg_employeelist,parent,false);
         return new viewHolder(v);
     }
 
