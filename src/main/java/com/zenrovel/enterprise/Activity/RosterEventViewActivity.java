@@ -147,8 +147,8 @@ public class RosterEventViewActivity extends BaseActivity {
        // so the caller can reload its own list.
        if (requestCode==100&& resultCode==RESULT_OK){
            Intent intent =new Intent();
-           // -1 is the value of RESULT_OK, so the caller sees the same code as after a delete.
-           setResult(-1, intent);
+           // The caller sees the same code as after a delete.
+           setResult(RESULT_OK, intent);
            finish();
        }
     }
@@ -235,7 +235,7 @@ public class RosterEventViewActivity extends BaseActivity {
                     // stays open with the overlay hidden and no message.
                     if (response.body() != null && response.body().getStatus()) {
                         Intent intent = new Intent();
-                        setResult(-1, intent);
+                        setResult(RESULT_OK, intent);
                         finish();
                     }
                 }

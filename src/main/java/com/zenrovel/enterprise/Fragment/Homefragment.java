@@ -403,14 +403,14 @@ public class Homefragment extends BaseFragment implements View.OnClickListener, 
         });
 
         // The avatar is stored as a Base64 data URI. The known jpeg, png and generic image
-        // prefixes are stripped, leaving raw Base64 for the decoder. Flag 0 is Base64.DEFAULT.
+        // prefixes are stripped, leaving raw Base64 for the decoder.
         if (UserProfile != null) {
             UserProfile = UserProfile.replace("data:image/jpeg;base64,", "");
             UserProfile = UserProfile.replace("data:image/png;base64,", "");
             UserProfile = UserProfile.replace("data:image;base64,", "");
             Bitmap bitMapProfile = null;
             try {
-                byte[] imageAsBytes = Base64.decode(UserProfile, 0);
+                byte[] imageAsBytes = Base64.decode(UserProfile, Base64.DEFAULT);
                 bitMapProfile = BitmapFactory.decodeByteArray(imageAsBytes, 0, imageAsBytes.length);
             } catch (IllegalArgumentException e) {
 
@@ -1258,7 +1258,7 @@ private void getAlaramDesk() {
 
                                 Bitmap bitMap = null;
                                 try {
-                                    byte[] imageAsBytes = Base64.decode(corporateLogo, 0);
+                                    byte[] imageAsBytes = Base64.decode(corporateLogo, Base64.DEFAULT);
                                     bitMap = BitmapFactory.decodeByteArray(imageAsBytes, 0, imageAsBytes.length);
                                 } catch (IllegalArgumentException e) {
 
