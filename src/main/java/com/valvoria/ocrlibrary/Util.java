@@ -50,8 +50,7 @@ public class Util {
             if(Float.parseFloat(String.valueOf(orientation))!=0.0f)
             mat.preRotate(degree);
 
-            Bitmap rotatedBitmap = Bitmap.createBitmap(image, 0, 0, image.getWidth(), image.getHeight(), mat, true);
-            return rotatedBitmap;
+            return Bitmap.createBitmap(image, 0, 0, image.getWidth(), image.getHeight(), mat, true);
         } catch (IOException e) {
             e.printStackTrace();
         }

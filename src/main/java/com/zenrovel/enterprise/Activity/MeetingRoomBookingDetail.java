@@ -2,7 +2,6 @@ package com.zenrovel.enterprise.Activity;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -940,7 +939,6 @@ public class MeetingRoomBookingDetail extends BaseActivity implements View.OnCli
         // time.
         params.put("start_datetime", selectedDate + " " + sendTime);
         params.put("end_datetime", selectedDate + " " + endTime);
-        String JsonString = params.toString();
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new JSONObject(params).toString());
         String auth = "Bearer " + Token;
         Call<MeetingBookResponse> booking = RestManager.getInstance().getService().getMEETINGBOOK(auth, requestBody);
@@ -1726,7 +1724,6 @@ public class MeetingRoomBookingDetail extends BaseActivity implements View.OnCli
                             ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
                             ContactsContract.CommonDataKinds.Phone.NUMBER,
                             ContactsContract.CommonDataKinds.Phone.NUMBER};
-                    ContentResolver cr = getContentResolver();
                     Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
                     if (cursor.moveToFirst()) {
                         String name = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));

@@ -128,8 +128,7 @@ public class ScanVaccinationActivty extends BaseActivity {
                 // The raw text, or the default marker, is copied to the clipboard before the error
                 // dialog shows.
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                String Text = capturedText;
-                ClipData clip = ClipData.newPlainText("no text detected or empty data", Text);
+                ClipData clip = ClipData.newPlainText("no text detected or empty data", capturedText);
                 clipboard.setPrimaryClip(clip);
 
                 OpenDailogEroor("Datas are missing. Please Recapture Image");
@@ -276,8 +275,7 @@ public class ScanVaccinationActivty extends BaseActivity {
                 // for inspection.
                 if (entry.getValue().trim().isEmpty()) {
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    String Text = res;
-                    ClipData clip = ClipData.newPlainText("Datas are missing (Values missing)", Text);
+                    ClipData clip = ClipData.newPlainText("Datas are missing (Values missing)", res);
                     clipboard.setPrimaryClip(clip);
 
                     Log.v("Person object", this.personInfo.toString());
@@ -312,8 +310,7 @@ public class ScanVaccinationActivty extends BaseActivity {
 
         } else {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-            String Text = res;
-            ClipData clip = ClipData.newPlainText("Datas are missing (Keys missing)", Text);
+            ClipData clip = ClipData.newPlainText("Datas are missing (Keys missing)", res);
             clipboard.setPrimaryClip(clip);
             Log.e("Personobject", this.personInfo.toString());
             // Only empty values are named here; a key that was never found is absent from the map,
@@ -483,8 +480,7 @@ public class ScanVaccinationActivty extends BaseActivity {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream .toByteArray();
-        String encoded = Base64.encodeToString(byteArray, Base64.DEFAULT);
-        return encoded;
+        return Base64.encodeToString(byteArray, Base64.DEFAULT);
     }
 
 }

@@ -488,9 +488,8 @@ public class UploadCovidReport extends BaseActivity implements View.OnClickListe
      */
     private static String bodyToString(final RequestBody request) {
         try {
-            final RequestBody copy = request;
             final Buffer buffer = new Buffer();
-            copy.writeTo(buffer);
+            request.writeTo(buffer);
             return buffer.readUtf8();
         } catch (final IOException e) {
             return e.getMessage();

@@ -73,9 +73,8 @@ public class Vistor_List extends BaseActivity implements View.OnClickListener{
     private void getMyVisitor() {
         ProgressBarLayout.setVisibility(View.VISIBLE);
         startingUp(Progresslogo);
-        String Header = Token;
         // The Authorization header takes the form "Bearer <token>" with a single space.
-        Header = "Bearer" + " " +Header;
+        String Header = "Bearer" + " " + Token;
         Call<VisitorResponse> getMyVisitor = RestManager.getInstance().getService().GetMyVisitor(Header);
         getMyVisitor.enqueue(new Callback<VisitorResponse>() {
             @Override

@@ -136,8 +136,7 @@ public class OtherBookAdaptor extends RecyclerView.Adapter{
      */
     public Date getSelect() {
         if (lastCheckedPos < dates.size() && lastCheckedPos >= 0) {
-            Date d = dates.get(lastCheckedPos);
-            return d;
+            return dates.get(lastCheckedPos);
         }
         return null;
     }

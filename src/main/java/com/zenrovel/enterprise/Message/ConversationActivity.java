@@ -167,15 +167,14 @@ String ReciverId;
           MessageConvesationRecy.setAdapter(adaptor);
           MessageConvesationRecy.scrollToPosition(adaptor.getItemCount() - 1);
           // poll the conversation every 3 seconds
-          Handler handler=pollHandler;
           // The runnable reposts itself every 3000 ms until onDestroy removes it from the handler.
-          handler.postDelayed(new Runnable() {
+          pollHandler.postDelayed(new Runnable() {
               @Override
               public void run() {
                   getConversation(ConversationId);
                   Log.e("called","api");
                   System.out.println("myHandler: here!");
-                  handler.postDelayed(this, 3000);
+                  pollHandler.postDelayed(this, 3000);
               }
           }, 3000);
 

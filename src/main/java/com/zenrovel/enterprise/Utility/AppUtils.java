@@ -363,8 +363,7 @@ public class AppUtils {
             SimpleDateFormat sdf1 = new SimpleDateFormat(format, Locale.US);
             java.util.Date date1 = sdf1.parse(date);
             SimpleDateFormat sdf2 = new SimpleDateFormat(returnformat, Locale.US);
-            String time2 = sdf2.format(date1);
-            return time2;
+            return sdf2.format(date1);
 
         } catch (ParseException e) {
             e.printStackTrace();
@@ -489,8 +488,7 @@ public class AppUtils {
                 SimpleDateFormat dateFormat = new SimpleDateFormat(pattren); // the format of your date
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(dateTimeStamp);
-                String dateString = dateFormat.format(calendar.getTime());
-                return dateString;
+                return dateFormat.format(calendar.getTime());
             }
 
         }
@@ -648,8 +646,7 @@ public class AppUtils {
      * Text after the last dot without the dot; with no dot the whole path is returned.
      */
     public static String getExtension(String path){
-        String ext = path.substring(path.lastIndexOf(".")+1);
-        return ext;
+        return path.substring(path.lastIndexOf(".")+1);
     }
 
     public static void clearDataFilter(){
