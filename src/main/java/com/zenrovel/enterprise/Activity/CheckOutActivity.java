@@ -158,8 +158,8 @@ public class CheckOutActivity extends BaseActivity implements View.OnClickListen
         double gtotal = 0;
         for(int i=0;i<AddItemList.size();i++)
         {
-            double dum=Double.parseDouble(AddItemList.get(i).getSellPrice());
-            gtotal += (AddItemList.get(i).getQty() * dum);
+            double sellPrice=Double.parseDouble(AddItemList.get(i).getSellPrice());
+            gtotal += (AddItemList.get(i).getQty() * sellPrice);
             Total.setText("₹ " + String.format("%.2f", gtotal));
         }
 
@@ -187,8 +187,8 @@ public class CheckOutActivity extends BaseActivity implements View.OnClickListen
             if (CheckoutItemList.size() != 0) {
                 double gtotal = 0.0;
                 for (int i = 0; i < CheckoutItemList.size(); i++) {
-                    double dum = Double.parseDouble(CheckoutItemList.get(i).getSellPrice());
-                    gtotal += (CheckoutItemList.get(i).getQty() * dum);
+                    double sellPrice = Double.parseDouble(CheckoutItemList.get(i).getSellPrice());
+                    gtotal += (CheckoutItemList.get(i).getQty() * sellPrice);
                     Total.setText("₹ " + String.format("%.2f", gtotal));
                 }
             }
@@ -710,8 +710,8 @@ public class CheckOutActivity extends BaseActivity implements View.OnClickListen
         if (AddItemList.size() != 0) {
             double gtotal = 0.0;
             for (int i = 0; i < AddItemList.size(); i++) {
-                double dum = Double.parseDouble(AddItemList.get(i).getSellPrice());
-                gtotal += (AddItemList.get(i).getQty() * dum);
+                double sellPrice = Double.parseDouble(AddItemList.get(i).getSellPrice());
+                gtotal += (AddItemList.get(i).getQty() * sellPrice);
                 Total.setText("₹ " + String.format("%.2f", gtotal));
             }
         }

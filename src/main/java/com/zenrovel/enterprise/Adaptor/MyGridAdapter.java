@@ -109,7 +109,7 @@ public class MyGridAdapter extends ArrayAdapter {
                         ImageView teamImg=(ImageView)view.findViewById(R.id.teamBookingIcon);
                         ImageView MeetingImg=(ImageView)view.findViewById(R.id.MeetingBookingIcon);
                         ImageView WFHImg=(ImageView)view.findViewById(R.id.WFHBookingIcon);
-                        ImageView WFMImg=(ImageView)view.findViewById(R.id.WFSBookingIcon);
+                        ImageView WFSImg=(ImageView)view.findViewById(R.id.WFSBookingIcon);
                         ImageView LeaveImg=(ImageView)view.findViewById(R.id.LeaveIcon);
                         LinearLayout mdateLayout=(LinearLayout)view.findViewById(R.id.calendar_dateLayout);
                         mDate.setText(String.valueOf(DayNo));
@@ -154,7 +154,7 @@ public class MyGridAdapter extends ArrayAdapter {
                         MeetingImg.setVisibility(View.GONE);
                         teamImg.setVisibility(View.GONE);
                         WFHImg.setVisibility(View.GONE);
-                        WFMImg.setVisibility(View.GONE);
+                        WFSImg.setVisibility(View.GONE);
                         LeaveImg.setVisibility(View.GONE);
                         Calendar eventCalendar = Calendar.getInstance();
                         // Each event is matched by day, month and year of its date, and only
@@ -181,7 +181,7 @@ public class MyGridAdapter extends ArrayAdapter {
                                     WFHImg.setVisibility(View.VISIBLE);
                                 }
                                 else if(HisotryScheduleList.get(i).getEventType().equals("store")){
-                                    WFMImg.setVisibility(View.VISIBLE);
+                                    WFSImg.setVisibility(View.VISIBLE);
                                 }
                                 else if(HisotryScheduleList.get(i).getEventType().equals("leave")){
                                     LeaveImg.setVisibility(View.VISIBLE);

@@ -198,7 +198,7 @@ public class ParkingCalenderAdaptor extends RecyclerView.Adapter {
                                 e.printStackTrace();
                             }
                             SimpleDateFormat simpleDateformat = new SimpleDateFormat("EEEE", Locale.getDefault());
-                            String hhh = (simpleDateformat.format(date)).toLowerCase();
+                            String weekdayName = (simpleDateformat.format(date)).toLowerCase();
                             if (bookHistory.size() != 0) {
                                 // Date equality includes the time, so a booked date matches only
                                 // if bookHistory holds it at the same instant as the parsed
@@ -242,7 +242,7 @@ public class ParkingCalenderAdaptor extends RecyclerView.Adapter {
                             e.printStackTrace();
                         }
                         SimpleDateFormat simpleDateforma = new SimpleDateFormat("EEEE", Locale.getDefault());
-                        String hhh =(simpleDateforma.format(date)).toLowerCase();
+                        String weekdayName =(simpleDateforma.format(date)).toLowerCase();
                         if (bookHistory.size() != 0) {
                             Set<Date> bookBooleans = new HashSet<Date>(bookHistory);
                             if (bookBooleans.contains(date)) {
@@ -283,7 +283,7 @@ public class ParkingCalenderAdaptor extends RecyclerView.Adapter {
                                 e.printStackTrace();
                             }
                             SimpleDateFormat simpleDateforma = new SimpleDateFormat("EEEE", Locale.getDefault());
-                            String hhh =(simpleDateforma.format(date)).toLowerCase();
+                            String weekdayName =(simpleDateforma.format(date)).toLowerCase();
                             if (bookHistory.size() != 0) {
                                 Set<Date> bookBooleans = new HashSet<Date>(bookHistory);
                                 if (bookBooleans.contains(date)) {
@@ -322,7 +322,7 @@ public class ParkingCalenderAdaptor extends RecyclerView.Adapter {
                             e.printStackTrace();
                         }
                         SimpleDateFormat simpleDateforma = new SimpleDateFormat("EEEE", Locale.getDefault());
-                        String hhh =   (simpleDateforma.format(date)).toLowerCase();
+                        String weekdayName =   (simpleDateforma.format(date)).toLowerCase();
 
 
 

@@ -682,7 +682,7 @@ private void getAlaramDesk() {
      * Schedules the MyReceiverEndDesk broadcast. The request code id is already offset by +5 by
      * the caller.
      */
-    private void setDeskEndAlaram(String sttr, int id) {
+    private void setDeskEndAlaram(String dateTime, int id) {
         Date date = null;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.getDefault());
         SimpleDateFormat formatterHHMM = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
@@ -693,7 +693,7 @@ private void getAlaramDesk() {
         String dateString2 = null;
         String dateString3 = null;
         try {
-            date = sdf.parse(sttr);
+            date = sdf.parse(dateTime);
             dateString1 = formatterHHMM.format(date);
             dateString2 = formatterDATE.format(date);
             dateString3 = formatterMonth.format(date);
@@ -765,7 +765,7 @@ private void getAlaramDesk() {
      * Schedules the MyReceiverDesk broadcast for the desk start reminder. The request code is the
      * plain booking id.
      */
-    private void setDeskStartAlaram(String sttr, int id) {
+    private void setDeskStartAlaram(String dateTime, int id) {
         Date date = null;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.getDefault());
         SimpleDateFormat formatterHHMM = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
@@ -776,7 +776,7 @@ private void getAlaramDesk() {
         String dateString2 = null;
         String dateString3 = null;
         try {
-            date = sdf.parse(sttr);
+            date = sdf.parse(dateTime);
             dateString1 = formatterHHMM.format(date);
             dateString2 = formatterDATE.format(date);
             dateString3 = formatterMonth.format(date);
@@ -867,7 +867,7 @@ private void getAlaramDesk() {
      * so a meeting and a desk booking with the same numeric id share a request code only if the
      * receiver classes match. They do not, because each receiver is a different Intent component.
      */
-    private void setMeetingStartAlaram(String sttr, String id) {
+    private void setMeetingStartAlaram(String dateTime, String id) {
         Date date = null;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.getDefault());
         SimpleDateFormat formatterHHMM = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
@@ -878,7 +878,7 @@ private void getAlaramDesk() {
         String dateString2 = null;
         String dateString3 = null;
         try {
-            date = sdf.parse(sttr);
+            date = sdf.parse(dateTime);
             dateString1 = formatterHHMM.format(date);
             dateString2 = formatterDATE.format(date);
             dateString3 = formatterMonth.format(date);

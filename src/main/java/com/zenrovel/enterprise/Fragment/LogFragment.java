@@ -594,9 +594,9 @@ public class LogFragment extends BaseFragment implements View.OnClickListener, f
 
                 // A new adapter is built on each filter change over the shared dates list and
                 // calendar, so it always reflects the month currently shown.
-                LogAdatpor boo = new LogAdatpor(getActivity(), dates, calendar, eventDetaiList, HistoryList, UserId);
-                calendarGrid.setAdapter(boo);
-                boo.notifyDataSetChanged();
+                LogAdatpor adapter = new LogAdatpor(getActivity(), dates, calendar, eventDetaiList, HistoryList, UserId);
+                calendarGrid.setAdapter(adapter);
+                adapter.notifyDataSetChanged();
             }
         }
 
@@ -628,8 +628,8 @@ public class LogFragment extends BaseFragment implements View.OnClickListener, f
             dates.add(monthCalendar.getTime());
             monthCalendar.add(Calendar.DAY_OF_MONTH, 1);
         }
-        LogAdatpor boo = new LogAdatpor(getActivity(), dates, calendar, eventDetaiList, HistoryList, UserId);
-        calendarGrid.setAdapter(boo);
+        LogAdatpor adapter = new LogAdatpor(getActivity(), dates, calendar, eventDetaiList, HistoryList, UserId);
+        calendarGrid.setAdapter(adapter);
     }
 
     /**

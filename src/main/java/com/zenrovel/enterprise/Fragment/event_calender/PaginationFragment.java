@@ -132,8 +132,8 @@ public class PaginationFragment extends BaseFragment implements fragment_positio
     }
 
     @Override
-    public void screenOpen(int abc, String xyz, String abc1) {
+    public void screenOpen(int screen, String title, String data) {
         // Passes the call straight to the host. position is set in onAttach.
-        position.screenOpen(abc, xyz, abc1);
+        position.screenOpen(screen, title, data);
     }
 }
