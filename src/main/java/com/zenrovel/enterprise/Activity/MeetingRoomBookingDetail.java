@@ -1294,14 +1294,18 @@ public class MeetingRoomBookingDetail extends BaseActivity implements View.OnCli
 
         // Only taps on the delete icon remove a participant at that adapter position.
         if (v.getId() == R.id.Delete) {
-            GuestList.remove(position);
-            guestAdator.notifyDataSetChanged();
-            maxCapacity();
-            if (GuestList.size() <= 0) {
-                prograssAddGuest.setVisibility(View.GONE);
-            }
-            txtProgressGuest.setText(GuestList.size() + " Guest");
+            removeGuest(position);
         }
+    }
+
+    private void removeGuest(int position) {
+        GuestList.remove(position);
+        guestAdator.notifyDataSetChanged();
+        maxCapacity();
+        if (GuestList.size() <= 0) {
+            prograssAddGuest.setVisibility(View.GONE);
+        }
+        txtProgressGuest.setText(GuestList.size() + " Guest");
     }
 
     public void showDialogGuestList() {
@@ -1335,13 +1339,7 @@ public class MeetingRoomBookingDetail extends BaseActivity implements View.OnCli
             public void onItemClick(View v, int position) {
                 // Tapping any guest row in this dialog removes that guest, updates counts and
                 // capacity, and closes the dialog.
-                GuestList.remove(position);
-                guestAdator.notifyDataSetChanged();
-                maxCapacity();
-                if (GuestList.size() <= 0) {
-                    prograssAddGuest.setVisibility(View.GONE);
-                }
-                txtProgressGuest.setText(GuestList.size() + " Guest");
+                removeGuest(position);
                 dialog.dismiss();
             }
         });
