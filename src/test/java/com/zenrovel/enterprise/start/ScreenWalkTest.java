@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,8 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrovel.enterprise.Activity.BookDesk;
 import com.zenrovel.enterprise.Activity.LoginActivity;
 import com.zenrovel.enterprise.Activity.MainActivity;
+import com.zenrovel.enterprise.Activity.MeetingSelectDate;
 import com.zenrovel.enterprise.Activity.NewPollScreen;
 import com.zenrovel.enterprise.Activity.SplaceScreen;
+import com.zenrovel.enterprise.Activity.VisitorManagement;
 import com.zenrovel.enterprise.JobTest;
 import com.zenrovel.enterprise.R;
 
@@ -66,6 +69,18 @@ public class ScreenWalkTest extends JobTest {
         phone.current().onBackPressed();
         phone.settle();
 
+        touch(view(R.id.MeetingBookingCardview));
+        assertEquals(MeetingSelectDate.class, phone.current().getClass());
+        controlsOnScreen();
+        phone.current().onBackPressed();
+        phone.settle();
+
+        touch(find(view(R.id.ListofService), "Visitor Management"));
+        assertEquals(VisitorManagement.class, phone.current().getClass());
+        controlsOnScreen();
+        phone.current().onBackPressed();
+        phone.settle();
+
         touch(find(view(R.id.ListofService), "Community Poll"));
         assertEquals(NewPollScreen.class, phone.current().getClass());
         controlsOnScreen();
@@ -84,7 +99,7 @@ public class ScreenWalkTest extends JobTest {
     }
 
     /** Scrolls v onto the screen as a finger would; it must then lie there with some size. */
-    private static Rect onScreen(View v) {
+    private static Point onScreen(View v) {
         String name = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : v.toString();
         assertTrue(name + " is not shown", v.isShown());
         assertTrue(name + " is 0 px", v.getWidth() > 0 && v.getHeight() > 0);
@@ -97,7 +112,7 @@ public class ScreenWalkTest extends JobTest {
         assertTrue(name + " is off the screen at " + x + "," + y,
                 v.getGlobalVisibleRect(seen) && seen.contains(x, y)
                         && x < window(v).getWidth() && y < window(v).getHeight());
-        return new Rect(x, y, x, y);
+        return new Point(x, y);
     }
 
     /** A finger on the control's middle: the touch must land on it, not on what lies over it. */
@@ -106,13 +121,13 @@ public class ScreenWalkTest extends JobTest {
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
-        Rect at = onScreen(v);
-        View hit = hit(window(v), at.left, at.top);
+        Point at = onScreen(v);
+        View hit = hit(window(v), at.x, at.y);
         String name = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : v.toString();
         assertTrue("a touch on " + name + " lands on " + hit, hit == v);
         long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.left, at.top, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at.left, at.top, 0);
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x, at.y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at.x, at.y, 0);
         window(v).dispatchTouchEvent(down);
         window(v).dispatchTouchEvent(up);
         phone.settle();
