@@ -84,10 +84,14 @@ public abstract class JobTest {
 
     /** The view, if a user can tap it: shown and of some size; else the test fails, naming its id. */
     protected static <V extends View> V tappable(V view) {
-        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
-        assertTrue(name + " is not shown", view.isShown());
-        assertTrue(name + " has no width or height", view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(name(view) + " is not shown", view.isShown());
+        assertTrue(name(view) + " has no width or height", view.getWidth() > 0 && view.getHeight() > 0);
         return view;
+    }
+
+    /** The view's id name, for a failure message; the view itself when it has no id. */
+    protected static String name(View view) {
+        return view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
     }
 
     /** A small picture file of one colour, such as the gallery or the camera hands back. */

@@ -63,34 +63,24 @@ public class ScreenWalkTest extends JobTest {
 
         touch(view(R.id.DeskBookingCardview));
         controlsOnScreen();
-        touch(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Book a desk"));
-        assertEquals(BookDesk.class, phone.current().getClass());
-        controlsOnScreen();
-        phone.current().onBackPressed();
-        phone.settle();
-
-        touch(view(R.id.MeetingBookingCardview));
-        assertEquals(MeetingSelectDate.class, phone.current().getClass());
-        controlsOnScreen();
-        phone.current().onBackPressed();
-        phone.settle();
-
-        touch(find(view(R.id.ListofService), "Visitor Management"));
-        assertEquals(VisitorManagement.class, phone.current().getClass());
-        controlsOnScreen();
-        phone.current().onBackPressed();
-        phone.settle();
-
-        touch(find(view(R.id.ListofService), "Community Poll"));
-        assertEquals(NewPollScreen.class, phone.current().getClass());
-        controlsOnScreen();
-        phone.current().onBackPressed();
-        phone.settle();
+        visit(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Book a desk"), BookDesk.class);
+        visit(view(R.id.MeetingBookingCardview), MeetingSelectDate.class);
+        visit(find(view(R.id.ListofService), "Visitor Management"), VisitorManagement.class);
+        visit(find(view(R.id.ListofService), "Community Poll"), NewPollScreen.class);
 
         touch(view(R.id.navCalendar));
         controlsOnScreen();
         touch(view(R.id.navSetting));
         controlsOnScreen();
+    }
+
+    /** Touches the control, checks the screen that it opens, and goes back. */
+    private void visit(View control, Class<?> screen) {
+        touch(control);
+        assertEquals(screen, phone.current().getClass());
+        controlsOnScreen();
+        phone.current().onBackPressed();
+        phone.settle();
     }
 
     /** The window that shows v: the open dialog's or the top screen's. */
@@ -100,16 +90,13 @@ public class ScreenWalkTest extends JobTest {
 
     /** Scrolls v onto the screen as a finger would; it must then lie there with some size. */
     private static Point onScreen(View v) {
-        String name = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : v.toString();
-        assertTrue(name + " is not shown", v.isShown());
-        assertTrue(name + " is 0 px", v.getWidth() > 0 && v.getHeight() > 0);
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        tappable(v).requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         Rect seen = new Rect();
         int[] at = new int[2];
         v.getLocationInWindow(at);
         int x = at[0] + v.getWidth() / 2;
         int y = at[1] + v.getHeight() / 2;
-        assertTrue(name + " is off the screen at " + x + "," + y,
+        assertTrue(name(v) + " is off the screen at " + x + "," + y,
                 v.getGlobalVisibleRect(seen) && seen.contains(x, y)
                         && x < window(v).getWidth() && y < window(v).getHeight());
         return new Point(x, y);
@@ -123,8 +110,7 @@ public class ScreenWalkTest extends JobTest {
         }
         Point at = onScreen(v);
         View hit = hit(window(v), at.x, at.y);
-        String name = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : v.toString();
-        assertTrue("a touch on " + name + " lands on " + hit, hit == v);
+        assertTrue("a touch on " + name(v) + " lands on " + hit, hit == v);
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x, at.y, 0);
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at.x, at.y, 0);
