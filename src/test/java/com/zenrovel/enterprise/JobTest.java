@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
-
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zenrovel.enterprise.Activity.SplaceScreen;
 import com.zenrovel.enterprise.Utility.UserSessionManager;
 import com.zenrovel.phone.Phone;
@@ -18,6 +18,11 @@ import com.zenrovel.server.AppServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 import org.junit.After;
@@ -47,6 +52,20 @@ public abstract class JobTest {
     @After
     public void stopServer() {
         AppServer.stop();
+    }
+
+    /** Restarts the server on the seed with this change to it (another company's data). */
+    protected static void serveSeedWith(Consumer<JsonObject> change) {
+        try {
+            JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/seed.json")),
+                    StandardCharsets.UTF_8)).getAsJsonObject();
+            change.accept(seed);
+            File file = File.createTempFile("seed", ".json");
+            Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
+            AppServer.start(AppServer.port(), file.toPath());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Starts the app as on a phone that has seen the welcome pages once: it rests on sign-in. */

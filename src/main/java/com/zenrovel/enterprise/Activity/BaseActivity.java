@@ -143,9 +143,8 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Unlike the two-argument form, this and the longer overloads have no empty-colour fallback,
-     * so an empty stored header colour makes Color.parseColor throw. show must not be null, or
-     * unboxing throws.
+     * Like the two-argument form, this and the longer overloads fall back to colorPrimary when no
+     * header colour is stored. show must not be null, or unboxing throws.
      */
     public void getUpdateToolBar(boolean view, String title, Boolean show) {
         if (view) {
@@ -160,8 +159,8 @@ public class BaseActivity extends AppCompatActivity {
         }
         text_toolbar.setText(title);
         String headerColor = baseSession.getHeaderColor();
-        HeaderColor = Color.parseColor(headerColor);
-        rel_header.getBackground().setColorFilter(Color.parseColor(headerColor), PorterDuff.Mode.SRC_ATOP);
+        HeaderColor = headerColor.equals("") ? ContextCompat.getColor(this, R.color.colorPrimary) : Color.parseColor(headerColor);
+        rel_header.getBackground().setColorFilter(HeaderColor, PorterDuff.Mode.SRC_ATOP);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
@@ -193,8 +192,8 @@ public class BaseActivity extends AppCompatActivity {
         }
         text_toolbar.setText(title);
         String headerColor = baseSession.getHeaderColor();
-        HeaderColor = Color.parseColor(headerColor);
-        rel_header.getBackground().setColorFilter(Color.parseColor(headerColor), PorterDuff.Mode.SRC_ATOP);
+        HeaderColor = headerColor.equals("") ? ContextCompat.getColor(this, R.color.colorPrimary) : Color.parseColor(headerColor);
+        rel_header.getBackground().setColorFilter(HeaderColor, PorterDuff.Mode.SRC_ATOP);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
@@ -233,8 +232,8 @@ public class BaseActivity extends AppCompatActivity {
 
         text_toolbar.setText(title);
         String headerColor = baseSession.getHeaderColor();
-        HeaderColor = Color.parseColor(headerColor);
-        rel_header.getBackground().setColorFilter(Color.parseColor(headerColor), PorterDuff.Mode.SRC_ATOP);
+        HeaderColor = headerColor.equals("") ? ContextCompat.getColor(this, R.color.colorPrimary) : Color.parseColor(headerColor);
+        rel_header.getBackground().setColorFilter(HeaderColor, PorterDuff.Mode.SRC_ATOP);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();

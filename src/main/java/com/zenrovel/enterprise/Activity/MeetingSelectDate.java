@@ -278,6 +278,9 @@ public class MeetingSelectDate extends BaseActivity implements View.OnClickListe
             }
             if (!mMeetingPolicy.getMeetingRemainingHours().equals("NaN"))
                 desk_remaining_hours = mMeetingPolicy.getMeetingRemainingHours();
+            // The meeting policy counts what is left this month in hours: each started hour left
+            // is a day that can still be picked, and "-1" (no hours limit) sets no day limit.
+            desk_remaining_days = desk_remaining_hours.equals("-1") ? Integer.MAX_VALUE : (int) Math.ceil(Double.parseDouble(desk_remaining_hours));
             // Arrays.asList gives a fixed-size list, while the single-value branch adds to the
             // ArrayList field. Only the multi-value case must never be appended to later.
             if (!mMeetingPolicy.getWeekends().isEmpty()) {
@@ -1422,9 +1425,7 @@ public class MeetingSelectDate extends BaseActivity implements View.OnClickListe
             } else {
                 if (singleDate) {
                     if (policy_period != null) {
-                        // desk_remaining_days is only initialised to 0 and never assigned anywhere
-                        // in this class. Whenever a policy period exists, this branch shows the
-                        // monthly-limit dialog and none of the period rules below are reached.
+                        // No meeting hours left this month: no period rule below is reached.
                         if (desk_remaining_days == 0) {
                             StaticUtil.showIOSLikeDialog(MeetingSelectDate.this, "You have reached max booking for this month");
                         } else {
@@ -2540,9 +2541,7 @@ public class MeetingSelectDate extends BaseActivity implements View.OnClickListe
                                         }
                                     } else {
 
-                                        // This check rereads desk_remaining_days. Because it is
-                                        // never assigned, it is still 0 here, so adding a day
-                                        // under any other policy period always returns early.
+                                        // No more days than started hours left this month.
                                         if (policy_period != null) {
                                             if (desk_remaining_days == 0) {
                                                 StaticUtil.showIOSLikeDialog(MeetingSelectDate.this, "You have reached max booking for this month");

@@ -379,6 +379,37 @@ public class multidatemeetingAdatpor extends RecyclerView.Adapter {
                                 }
                             }
                         }
+                        // A later month blocks full-day bookings, maintenance and holidays as the
+                        // month that contains today does.
+                        if (BookingDetail.size() != 0) {
+                            for (int i = 0; i < BookingDetail.size(); i++) {
+                                Date StartDateStringFormat = null;
+                                Date StartTimeFormat = null;
+                                Date ENdTimeFormat = null;
+                                SimpleDateFormat simpleDateFormatstartTime = new SimpleDateFormat("yyyy-MM-dd hh:mm aa",Locale.ENGLISH);
+                                try {
+                                    StartDateStringFormat = simpleDateFormatone.parse(BookingDetail.get(i).getStartDatetime());
+                                    StartTimeFormat = simpleDateFormatstartTime.parse(BookingDetail.get(i).getStartDatetime());
+                                    ENdTimeFormat = simpleDateFormatstartTime.parse(BookingDetail.get(i).getEndDatetime());
+                                } catch (ParseException e) {
+                                    e.printStackTrace();
+                                }
+                                SimpleDateFormat myFormatTime = new SimpleDateFormat("hh:mm aa",Locale.ENGLISH);
+                                if (StartDateStringFormat.equals(date) && myFormatTime.format(StartTimeFormat).equals("09:00 AM") && myFormatTime.format(ENdTimeFormat).equals("09:00 PM")) {
+                                    dateList.get(getAdapterPosition()).setSelected(false);
+                                }
+                            }
+                        }
+                        if(Maintaincedates.contains(date)){
+                            dateList.get(getAdapterPosition()).setSelected(false);
+                        }
+                        for (int j = 0; j < HolidayArrayList.size(); j++) {
+                            if (HolidayList.get(j).equals(date)) {
+                                dateList.get(getAdapterPosition()).setSelected(false);
+                                DeskNumber.setText(HolidayArrayList.get(j).getHolidayInfo().get(0).getName());
+                                HolidayLayout.setVisibility(View.VISIBLE);
+                            }
+                        }
 
                         if(dateRangestart!=null)
                         {

@@ -97,6 +97,13 @@ public class FilterFragment extends com.google.android.material.bottomsheet.Bott
         this.calendarFragment = calendarFragment;
     }
 
+    /**
+     * The framework's constructor when it rebuilds the sheet; onAttach then takes the
+     * CalendarFragment that shows it.
+     */
+    public FilterFragment() {
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -116,7 +123,9 @@ public class FilterFragment extends com.google.android.material.bottomsheet.Bott
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-
+        if (calendarFragment == null) {
+            calendarFragment = (CalendarFragment) getParentFragment();
+        }
     }
 
 
@@ -359,8 +368,10 @@ public class FilterFragment extends com.google.android.material.bottomsheet.Bott
                         RosterEmpData rosterEmpData = new RosterEmpData();
                         rosterEmpData.setName(name);
                         rosterEmpData.setId(Userid);
-                        // Throws if the response has no employee list, because add is called on a
-                        // null reference.
+                        // A response with no employee list offers the user alone.
+                        if (employeeArrayList == null) {
+                            employeeArrayList = new ArrayList<>();
+                        }
                         employeeArrayList.add(rosterEmpData);
 
                     }

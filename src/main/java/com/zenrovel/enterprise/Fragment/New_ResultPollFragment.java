@@ -84,43 +84,39 @@ public class New_ResultPollFragment extends BaseFragment {
             @Override
             public void onResponse(Call<PollListResponse> call, Response<PollListResponse> response) {
                 ProgressBarLayout.setVisibility(View.GONE);
-                // A null body ends the callback with no visible change apart from hiding the
-                // progress layout.
-                if (response.body() != null) {
-                    if (response.isSuccessful()) {
+                // An error status or a missing body shows the empty state.
+                if (response.isSuccessful() && response.body() != null) {
 
-                        PollListResponse response1 = response.body();
-                        if (response1.getStatus() == 1) {
+                    PollListResponse response1 = response.body();
+                    if (response1.getStatus() == 1) {
 
-                            ListofPoll = response1.getData();
+                        ListofPoll = response1.getData();
 
-                            // The server's order is reversed before display, so the last item
-                            // returned is shown first.
-                            Collections.reverse(ListofPoll);
+                        // The server's order is reversed before display, so the last item
+                        // returned is shown first.
+                        Collections.reverse(ListofPoll);
 
-                            // pollId is never assigned in this class, so the adaptor always
-                            // receives null here.
-                            mAdaptor = new NewpollResultAdaptor(getActivity(), ListofPoll, "result", ProgressBarLayout,New_ResultPollFragment.this, pollId);
-                            recPollList.setAdapter(mAdaptor);
+                        // pollId is never assigned in this class, so the adaptor always
+                        // receives null here.
+                        mAdaptor = new NewpollResultAdaptor(getActivity(), ListofPoll, "result", ProgressBarLayout,New_ResultPollFragment.this, pollId);
+                        recPollList.setAdapter(mAdaptor);
 
-                            // The adaptor is set before the size check, so even an empty list gets
-                            // an adaptor and only the visibility changes.
-                            if (ListofPoll.size() == 0) {
-                                noRecordFoundLayout.setVisibility(View.VISIBLE);
-                                recPollList.setVisibility(View.GONE);
-                            } else {
-                                noRecordFoundLayout.setVisibility(View.GONE);
-                                recPollList.setVisibility(View.VISIBLE);
-                            }
-                        } else {
+                        // The adaptor is set before the size check, so even an empty list gets
+                        // an adaptor and only the visibility changes.
+                        if (ListofPoll.size() == 0) {
                             noRecordFoundLayout.setVisibility(View.VISIBLE);
                             recPollList.setVisibility(View.GONE);
+                        } else {
+                            noRecordFoundLayout.setVisibility(View.GONE);
+                            recPollList.setVisibility(View.VISIBLE);
                         }
                     } else {
                         noRecordFoundLayout.setVisibility(View.VISIBLE);
                         recPollList.setVisibility(View.GONE);
                     }
-
+                } else {
+                    noRecordFoundLayout.setVisibility(View.VISIBLE);
+                    recPollList.setVisibility(View.GONE);
                 }
 
             }

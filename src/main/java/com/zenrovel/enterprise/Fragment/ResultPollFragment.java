@@ -81,48 +81,45 @@ public class ResultPollFragment extends BaseFragment {
         getPollResult.enqueue(new Callback<PollListResponse>() {
             @Override
             public void onResponse(Call<PollListResponse> call, Response<PollListResponse> response) {
-                // The overlay is hidden on every response, but a null body leaves both the pager
-                // and the empty state unchanged.
+                // The overlay is hidden on every response; an error status or a missing body
+                // shows the empty state.
                 ProgressBarLayout.setVisibility(View.GONE);
-                if (response.body() != null) {
-                    if (response.isSuccessful()) {
-                        PollListResponse response1 = response.body();
-                        // Here success is the integer 1, unlike the string status checked in the
-                        // order screen.
-                        if (response1.getStatus() == 1) {
-                            ListofPoll = response1.getData();
-                            // The list from the server is reversed in place, so the first page is
-                            // its last element.
-                            Collections.reverse(ListofPoll);
-                            workspaceDetailPageAdaptor adaptor = new workspaceDetailPageAdaptor(getActivity(), ListofPoll, "result", ProgressBarLayout);
-                            recPoll.setAdapter(adaptor);
-                            // The tabs are attached only after the adapter is set, because
-                            // setupWithViewPager builds one tab per adapter page.
-                            TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
-                            tabLayout.setupWithViewPager(recPoll, true);
-                            // A successful but empty list still gets an adapter. The empty-state
-                            // layout is what hides it.
-                            if (ListofPoll.size() == 0) {
-                                noRecordFoundLayout.setVisibility(View.VISIBLE);
-                                recPoll.setVisibility(View.GONE);
-                            } else {
-                                noRecordFoundLayout.setVisibility(View.GONE);
-                                recPoll.setVisibility(View.VISIBLE);
-                            }
-
-                        } else {
+                if (response.isSuccessful() && response.body() != null) {
+                    PollListResponse response1 = response.body();
+                    // Here success is the integer 1, unlike the string status checked in the
+                    // order screen.
+                    if (response1.getStatus() == 1) {
+                        ListofPoll = response1.getData();
+                        // The list from the server is reversed in place, so the first page is
+                        // its last element.
+                        Collections.reverse(ListofPoll);
+                        workspaceDetailPageAdaptor adaptor = new workspaceDetailPageAdaptor(getActivity(), ListofPoll, "result", ProgressBarLayout);
+                        recPoll.setAdapter(adaptor);
+                        // The tabs are attached only after the adapter is set, because
+                        // setupWithViewPager builds one tab per adapter page.
+                        TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
+                        tabLayout.setupWithViewPager(recPoll, true);
+                        // A successful but empty list still gets an adapter. The empty-state
+                        // layout is what hides it.
+                        if (ListofPoll.size() == 0) {
                             noRecordFoundLayout.setVisibility(View.VISIBLE);
                             recPoll.setVisibility(View.GONE);
+                        } else {
+                            noRecordFoundLayout.setVisibility(View.GONE);
+                            recPoll.setVisibility(View.VISIBLE);
                         }
+
                     } else {
                         noRecordFoundLayout.setVisibility(View.VISIBLE);
                         recPoll.setVisibility(View.GONE);
                     }
+                } else {
+                    noRecordFoundLayout.setVisibility(View.VISIBLE);
+                    recPoll.setVisibility(View.GONE);
                 }
             }
 
-            // Network failure shows a dialog and leaves the layouts as they were. A null
-            // t.getMessage() throws on the toString call.
+            // Network failure shows a dialog and leaves the layouts as they were.
             @Override
             public void onFailure(Call<PollListResponse> call, Throwable t) {
                 ProgressBarLayout.setVisibility(View.GONE);

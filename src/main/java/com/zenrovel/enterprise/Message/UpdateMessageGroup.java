@@ -171,6 +171,10 @@ public class UpdateMessageGroup extends AppCompatActivity implements View.OnClic
         }
 
         GrpTitle.setText(ConversationDetail.getConvesationTitle());
+        // The group's reply setting, so that saving keeps it unless the dialog changes it.
+        AdminOnly = "true".equals(ConversationDetail.getGroupDetails().getReplytype());
+        SelectedOption = AdminOnly ? "Only admins" : "All Participants";
+        txtGrpOption.setText(SelectedOption);
         // A null image value would throw here; only an empty string skips loading.
         if (!ConversationDetail.getConvesationImage().equals("")) {
             Picasso.get()

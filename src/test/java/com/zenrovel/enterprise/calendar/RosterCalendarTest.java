@@ -115,8 +115,11 @@ public class RosterCalendarTest extends JobTest {
         assertNotNull(event("Design sync"));
         assertEquals("", eventsOn(12));
 
-        // Turning the phone rebuilds the screen with the roster calendar on it.
+        // Turning the phone rebuilds the screen with the roster calendar and the open filter on it.
+        tap(R.id.imgFilter);
         main.recreate();
+        phone.settle();
+        tappable(ShadowDialog.getLatestDialog().findViewById(R.id.btn_reset)).performClick();
         phone.settle();
     }
 

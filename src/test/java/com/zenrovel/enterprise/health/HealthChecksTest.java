@@ -24,7 +24,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.valvoria.ocrlibrary.OcrCaptureActivity;
 import com.zenrovel.enterprise.Activity.Contact_Tracing_Intro;
 import com.zenrovel.enterprise.Activity.MainActivity;
@@ -36,7 +35,6 @@ import com.zenrovel.enterprise.JobTest;
 import com.zenrovel.enterprise.R;
 import com.zenrovel.server.AppServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -45,9 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Base64;
@@ -74,24 +69,8 @@ public class HealthChecksTest extends JobTest {
     @Override
     @Before
     public void startServer() {
-        try {
-            JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/seed.json")),
-                    StandardCharsets.UTF_8)).getAsJsonObject();
-            seed.getAsJsonObject("company").getAsJsonObject("self_assessment_settings").addProperty("visitor_management", true);
-            File file = File.createTempFile("seed", ".json");
-            Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
-            System.setProperty("zenrovel.seed", file.getPath());
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
         super.startServer();
-    }
-
-    @Override
-    @After
-    public void stopServer() {
-        super.stopServer();
-        System.clearProperty("zenrovel.seed");
+        serveSeedWith(seed -> seed.getAsJsonObject("company").getAsJsonObject("self_assessment_settings").addProperty("visitor_management", true));
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alamkanak.weekview.WeekViewEvent;
+import com.google.gson.JsonParser;
 import com.zenrovel.enterprise.Activity.MeetingRoomBookingDetail;
 import com.zenrovel.enterprise.Activity.MeetingSelectDate;
 import com.zenrovel.enterprise.Activity.SuccefullyMeetingBooking;
@@ -165,6 +166,16 @@ public class BookMeetingRoomTest extends JobTest {
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 "Kanchenjunga is already booked from 10:30 AM to 11:30 AM on " + day));
         assertEquals(1, upcoming().size());
+    }
+
+    @Test
+    public void aMonthlyPolicyWithHoursLeftLetsADayBePicked() {
+        serveSeedWith(seed -> seed.getAsJsonObject("company").add("meeting_policy", JsonParser.parseString("{\"policy_period\":\"monthly\","
+                + "\"monthly_allow_days\":\"10\",\"max_meeting_bk_hours\":\"20\",\"working_days\":\"any\",\"weekends\":\"\"}")));
+        signIn("asha@zenrovel.test", "asha@123");
+        tap(R.id.MeetingBookingCardview);
+        pickDays(day);
+        assertEquals("Selected Date : " + shown, text(R.id.selectedDate));
     }
 
     /** The user's bookings as the server holds them (the home screen's call). */

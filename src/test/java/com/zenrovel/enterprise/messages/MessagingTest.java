@@ -72,7 +72,7 @@ public class MessagingTest extends JobTest {
         assertEquals(MessageList.class, phone.current().getClass());
         assertNotNull(find(view(R.id.employeeList), "Lunch at one?"));
 
-        // A group of three; a slip first: no subject.
+        // A group of three in which only admins write; a slip first: no subject.
         tap(R.id.newMessage);
         tap(R.id.CreateGrp);
         assertEquals(CreateMsgGroup.class, phone.current().getClass());
@@ -81,6 +81,8 @@ public class MessagingTest extends JobTest {
         tap(R.id.btnCreateGrp);
         assertEquals("Provide a group subject", this.<EditText>view(R.id.edtGrpTitle).getError().toString());
         type(R.id.edtGrpTitle, "Lunch Club");
+        tap(R.id.SendMsgLayout);
+        tap(R.id.OnlyAdminLayout);
         tap(R.id.btnCreateGrp);
         assertEquals(MessageList.class, phone.current().getClass());
         ConversationDataItem group = conversation("2", "Lunch Club");
@@ -120,6 +122,7 @@ public class MessagingTest extends JobTest {
         tap(R.id.btnCreateGrp);
         assertEquals(MessageList.class, phone.current().getClass());
         assertNotNull(find(view(R.id.employeeList), "Lunch Crew"));
+        assertEquals("true", conversation("2", "Lunch Crew").getGroupDetails().getReplytype());
 
         // And a picture for it, from the gallery, cropped square.
         tapRow(view(R.id.employeeList), "Lunch Crew");

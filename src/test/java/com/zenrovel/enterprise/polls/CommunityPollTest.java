@@ -22,10 +22,15 @@ import com.zenrovel.enterprise.Activity.PollRequest;
 import com.zenrovel.enterprise.Activity.SuccefullyPollSubmit;
 import com.zenrovel.enterprise.JobTest;
 import com.zenrovel.enterprise.R;
+import com.zenrovel.enterprise.Utility.UserSessionManager;
+import com.zenrovel.enterprise.retrofit.RestManager;
 import com.zenrovel.server.AppServer;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 public class CommunityPollTest extends JobTest {
 
@@ -79,7 +84,7 @@ public class CommunityPollTest extends JobTest {
     }
 
     @Test
-    public void aWrittenAnswerAndQuestionsAnsweredOneByOne() {
+    public void aWrittenAnswerAndQuestionsAnsweredOneByOne() throws Exception {
         signIn("asha@zenrovel.test", "asha@123");
         openPolls();
         openPoll("Hybrid work survey");
@@ -105,6 +110,15 @@ public class CommunityPollTest extends JobTest {
         assertFalse(phone.screen().contains("Which snack should we add?"));
         answerAlone("When should the snack cart come round?", "4 PM");
         assertEquals(2, AppServer.pollAnswers(601).size());
+
+        // Once the server has ended the session, the results tab shows its empty state.
+        tap(R.id.returnLayout);
+        String token = new UserSessionManager(phone.current()).getUserDetails().get("access_token");
+        assertTrue(RestManager.getInstance().getService().LOGOUT("Bearer " + token,
+                RequestBody.create(MediaType.parse("application/json"), "{}")).execute().isSuccessful());
+        tap(R.id.btnResult);
+        assertTrue(phone.screen().contains("No record found"));
+        assertEquals(View.GONE, this.<View>view(R.id.rec_poll_list).getVisibility());
     }
 
     private void openPolls() {

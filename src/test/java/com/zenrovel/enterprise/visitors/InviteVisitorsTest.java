@@ -7,7 +7,11 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
+import com.zenrovel.enterprise.Activity.BaseActivity;
 import com.zenrovel.enterprise.Activity.SuccefullyVisitorBook;
+import com.zenrovel.enterprise.Activity.VisitorManagement;
 import com.zenrovel.enterprise.JobTest;
 import com.zenrovel.enterprise.R;
 
@@ -83,6 +87,15 @@ public class InviteVisitorsTest extends JobTest {
         tap(R.id.navSetting);
         tap(R.id.VisitorLayout);
         assertEquals("Quarterly review", text(R.id.edt_agenda));
+    }
+
+    @Test
+    public void opensUnderTheAppsOwnHeaderColourWhenTheCompanySetsNone() {
+        serveSeedWith(seed -> seed.getAsJsonObject("company").getAsJsonObject("color_codes").addProperty("header", ""));
+        signIn("asha@zenrovel.test", "asha@123");
+        openVisitorManagement();
+        assertEquals(VisitorManagement.class, phone.current().getClass());
+        assertEquals(ContextCompat.getColor(phone.current(), R.color.colorPrimary), ((BaseActivity) phone.current()).HeaderColor);
     }
 
     private void openVisitorManagement() {
